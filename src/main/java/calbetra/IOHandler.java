@@ -2096,5 +2096,6 @@ public class IOHandler{
 		if(RunFrame.getProgressBar().isVisible()){ 
 			 ProgressBarDialog.setProgressBarValue(ProgressBarDialog.getProgressBarValue() + ProgressBarDialog.getPercent());
 		}
-	}	
+	}
+
 }

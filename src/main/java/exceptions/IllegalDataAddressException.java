@@ -792,4 +792,5 @@ public class IllegalDataAddressException extends Exception {
     public IllegalDataAddressException(String msg_) {
         super(msg_);
     }
+
 }

@@ -884,4 +884,5 @@ public class SlaveDeviceFailureException extends Exception
 		// that reset has already happened.
 		Exceptions.clearAllState(closeAllInternalFrame);
 	}
+
 }

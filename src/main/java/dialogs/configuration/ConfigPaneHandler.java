@@ -523,4 +523,5 @@ public class ConfigPaneHandler
     {
         return deviceInterfaceList.get(ifv);
     }
+
 }

@@ -1,8 +1,0 @@
-package dialogs.configuration;
-
-/**
- * Has no members; Java supplies only an implicit public no-argument constructor.
- */
-public class ConfigPaneHandler {
-
-}
