@@ -2098,4 +2098,13 @@ public class IOHandler{
 		}
 	}
 
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
+		return newTable;
+	}
 }

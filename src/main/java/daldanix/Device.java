@@ -349,4 +349,14 @@ public abstract class Device implements GUIExtensions {
     abstract public String getRecordType(byte rec);
 
     abstract public String getErrorType(byte error);
+
+	static int[] $SWITCH_TABLE$daldanix$CommandID() {
+		int[] table = $SWITCH_TABLE$daldanix$CommandID;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = CommandID.switchTable();
+		$SWITCH_TABLE$daldanix$CommandID = newTable;
+		return newTable;
+	}
 }

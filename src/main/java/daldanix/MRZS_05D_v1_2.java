@@ -3409,4 +3409,24 @@ public class MRZS_05D_v1_2 extends Device {
 				
 		cntTable.put(cnt, addMap);
 	}
+
+	static int[] $SWITCH_TABLE$daldanix$CommandID() {
+		int[] table = $SWITCH_TABLE$daldanix$CommandID;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = CommandID.switchTable();
+		$SWITCH_TABLE$daldanix$CommandID = newTable;
+		return newTable;
+	}
+
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
+		return newTable;
+	}
 }

@@ -2665,4 +2665,24 @@ public class MRZS_05L_v4_3 extends Device
         cnts.put(listID.get(1), cntIDmapRead.get(currCntNumber));
         cntsRead.put(currCntNumber, cnts);
     }
+
+	static int[] $SWITCH_TABLE$daldanix$CommandID() {
+		int[] table = $SWITCH_TABLE$daldanix$CommandID;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = CommandID.switchTable();
+		$SWITCH_TABLE$daldanix$CommandID = newTable;
+		return newTable;
+	}
+
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
+		return newTable;
+	}
 }

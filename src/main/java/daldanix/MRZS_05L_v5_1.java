@@ -2523,4 +2523,14 @@ public class MRZS_05L_v5_1 extends Device
         cntInfo.put(currSttg, cntInputs);
 
     }
+
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
+		return newTable;
+	}
 }

@@ -4831,4 +4831,37 @@ errorsID.put(12,
     @Override
     public void updateConfigGUI(){
     }
+
+	static int[] $SWITCH_TABLE$daldanix$CommandID() {
+		int[] table = $SWITCH_TABLE$daldanix$CommandID;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = CommandID.switchTable();
+		$SWITCH_TABLE$daldanix$CommandID = newTable;
+		return newTable;
+	}
+
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
+		return newTable;
+	}
+
+	static int[] $SWITCH_TABLE$dialogs$configuration$ConfigurationFunctions$EnumGroup() {
+		int[] table = $SWITCH_TABLE$dialogs$configuration$ConfigurationFunctions$EnumGroup;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = new int[EnumGroup.values().length];
+		for (EnumGroup group : EnumGroup.values()) {
+			newTable[group.ordinal()] = group.ordinal() + 1;
+		}
+		$SWITCH_TABLE$dialogs$configuration$ConfigurationFunctions$EnumGroup = newTable;
+		return newTable;
+	}
 }

@@ -3588,7 +3588,7 @@ public class MRZS_05L_v9_1_x   extends MRZS_05L_v8_x_x  {
         ArrayList<ConfigurationFunctions.EnumSetpoints> list_gr4 = new ArrayList<>(); // Список для груп 4
         
         // Метки case: порядковый номер TasksType + 1
-        switch (type.ordinal() + 1) {
+        switch ($SWITCH_TABLE$daldanix$TasksType()[type.ordinal()]) {
             // Labels are TasksType ordinal + 1, so they depend on the declaration order of that
             // enum. Inserting, removing or reordering a constant before a listed one shifts every
             // later label, and the wrong type gets these setpoints. Single-group cases always key
@@ -5631,6 +5631,16 @@ public class MRZS_05L_v9_1_x   extends MRZS_05L_v8_x_x  {
 			newTable[EnumGroup.GR9.ordinal()] = 9;
 		} catch (NoSuchFieldError e) {}
 		$SWITCH_TABLE$dialogs$configuration$ConfigurationFunctions$EnumGroup = newTable;
+		return newTable;
+	}
+
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
 		return newTable;
 	}
 }

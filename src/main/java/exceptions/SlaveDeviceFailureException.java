@@ -885,4 +885,13 @@ public class SlaveDeviceFailureException extends Exception
 		Exceptions.clearAllState(closeAllInternalFrame);
 	}
 
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
+		return newTable;
+	}
 }

@@ -524,4 +524,23 @@ public class ConfigPaneHandler
         return deviceInterfaceList.get(ifv);
     }
 
+	static int[] $SWITCH_TABLE$daldanix$CommandID() {
+		int[] table = $SWITCH_TABLE$daldanix$CommandID;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = CommandID.switchTable();
+		$SWITCH_TABLE$daldanix$CommandID = newTable;
+		return newTable;
+	}
+
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		int[] table = $SWITCH_TABLE$daldanix$TasksType;
+		if (table != null) {
+			return table;
+		}
+		int[] newTable = TasksType.switchTable();
+		$SWITCH_TABLE$daldanix$TasksType = newTable;
+		return newTable;
+	}
 }
