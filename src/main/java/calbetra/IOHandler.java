@@ -207,7 +207,7 @@ public class IOHandler{
 				
 				else if (rValue == DeviceVersion.DevParam.UNKNOWN_DEVICE){
 					RunFrame.setTitled("WisiNet " + RunFrame.VERSION);
-	                throw new UnknownDeviceException(GlobalFuncs.getStringDevVer());
+	                throw new UnknownDeviceException(GlobalFuncs.getStringDevVer(input));
 				} 
 				
 				else{

@@ -8,6 +8,8 @@ import java.util.HashMap;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import dialogs.InternalFrameHandler;
+import dialogs.configuration.Configuration;
 import dialogs.configuration.ConfigurationFunctions;
 import functions.IDPacker;
 import java.util.Vector;
@@ -371,6 +373,88 @@ public class MRZS_05D_v1_2 extends Device {
         readList.add(TasksType.READ_CONTROL_BLOCK_SETTINGS);
         readList.add(TasksType.READ_COMMUNICATION);
         readList.add(TasksType.READ_CELL_NAME_SETTINGS);
+    }
+
+    /**
+     * The write counterparts of createConfigReadList, after identification and the password; a
+     * protection is written only while its tab is enabled.
+     */
+    @Override
+    public void createConfigWriteList(ArrayList<TasksType> writeList) {
+        writeList.add(TasksType.READ_BUILD_NUMBER);
+        writeList.add(TasksType.DEVICE_IDENTIFICATION);
+        writeList.add(TasksType.CHECK_PASSWORD);
+        writeList.add(TasksType.SET_PASSWORD);
+        writeList.add(TasksType.CHECK_PASSWORD);
+        writeList.add(TasksType.WRITE_CONFIG_SETTINGS);
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_MTZ_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_MTZ_SETPOINTS);
+            writeList.add(TasksType.WRITE_MTZ_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_DZD_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_DZD_SETPOINTS);
+            writeList.add(TasksType.WRITE_DZD_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ZZ_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_ZZ_SETPOINTS);
+            writeList.add(TasksType.WRITE_ZZ_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ZNSR_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_ZNSR_SETPOINTS);
+            writeList.add(TasksType.WRITE_ZNSR_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ZAR_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_ZAR_SETPOINTS);
+            writeList.add(TasksType.WRITE_ZAR_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_UMIN_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_UMIN_SETPOINTS);
+            writeList.add(TasksType.WRITE_UMIN_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ORMPM_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_ORMPM_SETPOINTS);
+            writeList.add(TasksType.WRITE_ORMPM_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_OPZM_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_OPZM_SETPOINTS);
+            writeList.add(TasksType.WRITE_OPZM_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_OVSN_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_OVSN_SETPOINTS);
+            writeList.add(TasksType.WRITE_OVSN_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_FVSN_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_FVSN_SETPOINTS);
+            writeList.add(TasksType.WRITE_FVSN_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_AVR_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_AVR_SETPOINTS);
+            writeList.add(TasksType.WRITE_AVR_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_UROV_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_UROV_SETPOINTS);
+            writeList.add(TasksType.WRITE_UROV_SETTINGS);
+        }
+        writeList.add(TasksType.WRITE_DVH_SETPOINTS);
+        writeList.add(TasksType.RANKING_DISCRETE_INPUTS);
+        writeList.add(TasksType.WRITE_DVYH_SETPOINTS);
+        writeList.add(TasksType.RANKING_DISCRETE_OUTPUTS);
+        writeList.add(TasksType.RANKING_FK);
+        writeList.add(TasksType.WRITE_TRANSFORMERS_SETPOINTS);
+        writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETPOINTS);
+        writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETTINGS);
+        writeList.add(TasksType.WRITE_CELL_NAME_SETTINGS);
+        writeList.add(TasksType.WRITE_COMMUNICATION);
+    }
+
+    @Override
+    public void createMinSettingsList(ArrayList<TasksType> minSettingsList) {
+        minSettingsList.add(TasksType.READ_BUILD_NUMBER);
+        minSettingsList.add(TasksType.DEVICE_IDENTIFICATION);
+        minSettingsList.add(TasksType.CHECK_PASSWORD);
+        minSettingsList.add(TasksType.SET_PASSWORD);
+        minSettingsList.add(TasksType.CHECK_PASSWORD);
+        minSettingsList.add(TasksType.WRITE_CONFIG_SETTINGS);
     }
 
 

@@ -1772,55 +1772,55 @@ public class MRZS_05L_v5_1 extends Device
 	@Override
 	public CommandID convertID_(TasksType tasksType, CommandID commandID) {
 		switch(commandID) {
-		case ID_0180:
+		case ID_OF_MINUS1:
 			return CommandID.ID_0664;
-		case ID_0181:
+		case ID_OF_MINUS2:
 			return CommandID.ID_0665;
-		case ID_0182:
+		case ID_OF_MINUS3:
 			return CommandID.ID_0666;
-		case ID_0183:
+		case ID_OF_MINUS4:
 			return CommandID.ID_0667;
-		case ID_0184:
+		case ID_OF_MINUS5:
 			return CommandID.ID_0668;
-		case ID_0384:
+		case ID_OF_BLK1:
 			return CommandID.ID_0664;
-		case ID_0385:
+		case ID_OF_BLK2:
 			return CommandID.ID_0665;
-		case ID_0386:
+		case ID_OF_BLK3:
 			return CommandID.ID_0666;
-		case ID_0387:
+		case ID_OF_BLK4:
 			return CommandID.ID_0667;
-		case ID_0388:
+		case ID_OF_BLK5:
 			return CommandID.ID_0668;
-		case ID_0606:
+		case ID_OF_PLUS1:
 			return CommandID.ID_0664;
-		case ID_0607:
+		case ID_OF_PLUS2:
 			return CommandID.ID_0665;
-		case ID_0608:
+		case ID_OF_PLUS3:
 			return CommandID.ID_0666;
-		case ID_0609:
+		case ID_OF_PLUS4:
 			return CommandID.ID_0667;
-		case ID_0610:
+		case ID_OF_PLUS5:
 			return CommandID.ID_0668;
-		case ID_0A74:
+		case ID_0664:
 			// Only OF_PLUS and OF_MINUS are tested. Any other type, including OF_BLK or null, gets
 			// the third target.
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0858_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0859_16;
 			else return CommandID.ID_0860_16;
-		case ID_0A75:
+		case ID_0665:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0861_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0862_16;
 			else return CommandID.ID_0863_16;
-		case ID_0A76:
+		case ID_0666:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0864_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0865_16;
 			else return CommandID.ID_0866_16;
-		case ID_0A77:
+		case ID_0667:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0867_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0868_16;
 			else return CommandID.ID_0869_16;
-		case ID_0A78:
+		case ID_0668:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0870_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0871_16;
 			else return CommandID.ID_0872_16;
@@ -1832,129 +1832,125 @@ public class MRZS_05L_v5_1 extends Device
 	@Override
 	public CommandID convertID(CommandID commandID) {
 		switch(commandID) {
-		case ID_0010:
+		case ID_0070:
 			return CommandID.ID_0930_32;
-		case ID_0011:
+		case ID_0080:
 			return CommandID.ID_0935_32;
-		case ID_0090:
+		case ID_0826_16:
 			return CommandID.ID_0100;
-		case ID_0091:
+		case ID_0827_16:
 			return CommandID.ID_0101;
-		case ID_0092:
+		case ID_0828_16:
 			return CommandID.ID_0102;
-		case ID_0093:
+		case ID_0829_16:
 			return CommandID.ID_0103;
-		case ID_0094:
+		case ID_0830_16:
 			return CommandID.ID_0104;
-		case ID_0095:
+		case ID_0831_16:
 			return CommandID.ID_0105;
-		case ID_0122:
-			// ID_0122 maps to the third group's OF_MINUS3, not the first group.
-			// convertIDToTasksType also returns OF_MINUS for it, so keep both switches in step
-			// when editing.
+		case ID_0865_16:
 			return CommandID.ID_OF_MINUS3;
-		case ID_0123:
+		case ID_0858_16:
 			return CommandID.ID_OF_PLUS1;
-		case ID_0124:
+		case ID_0859_16:
 			return CommandID.ID_OF_MINUS1;
-		case ID_0125:
+		case ID_0860_16:
 			return CommandID.ID_OF_BLK1;
-		case ID_0126:
+		case ID_0861_16:
 			return CommandID.ID_OF_PLUS2;
-		case ID_0127:
+		case ID_0862_16:
 			return CommandID.ID_OF_MINUS2;
-		case ID_0128:
+		case ID_0863_16:
 			return CommandID.ID_OF_BLK2;
-		case ID_0129:
+		case ID_0864_16:
 			return CommandID.ID_OF_PLUS3;
-		case ID_012A:
+		case ID_0866_16:
 			return CommandID.ID_OF_BLK3;
-		case ID_012B:
+		case ID_0867_16:
 			return CommandID.ID_OF_PLUS4;
-		case ID_012C:
+		case ID_0868_16:
 			return CommandID.ID_OF_MINUS4;
-		case ID_012D:
+		case ID_0869_16:
 			return CommandID.ID_OF_BLK4;
-		case ID_012E:
+		case ID_0870_16:
 			return CommandID.ID_OF_PLUS5;
-		case ID_012F:
+		case ID_0871_16:
 			return CommandID.ID_OF_MINUS5;
-		case ID_0130:
+		case ID_0872_16:
 			return CommandID.ID_OF_BLK5;
-		case ID_0376:
+		case ID_0930_32:
 			return CommandID.ID_0070;
-		case ID_037B:
+		case ID_0935_32:
 			return CommandID.ID_0080;
-		case ID_0A39:
+		case ID_0100:
 			return CommandID.ID_0826_16;
-		case ID_0A3A:
+		case ID_0101:
 			return CommandID.ID_0827_16;
-		case ID_0A3B:
+		case ID_0102:
 			return CommandID.ID_0828_16;
-		case ID_0A3C:
+		case ID_0103:
 			return CommandID.ID_0829_16;
-		case ID_0A3D:
+		case ID_0104:
 			return CommandID.ID_0830_16;
-		case ID_0A3E:
+		case ID_0105:
 			return CommandID.ID_0831_16;
-		case ID_0A47:
+		case ID_0200:
 			return CommandID.ID_0810_8;
-		case ID_0A48:
+		case ID_0201:
 			return CommandID.ID_0811_8;
-		case ID_0A49:
+		case ID_0202:
 			return CommandID.ID_0812_8;
-		case ID_0A4A:
+		case ID_0203:
 			return CommandID.ID_0813_8;
-		case ID_0A4B:
+		case ID_0204:
 			return CommandID.ID_0814_8;
-		case ID_0B38:
+		case ID_0810_8:
 			return CommandID.ID_0200;
-		case ID_0B39:
+		case ID_0811_8:
 			return CommandID.ID_0201;
-		case ID_0B3A:
+		case ID_0812_8:
 			return CommandID.ID_0202;
-		case ID_0B3B:
+		case ID_0813_8:
 			return CommandID.ID_0203;
-		case ID_0B3C:
+		case ID_0814_8:
 			return CommandID.ID_0204;
-		case ID_0BC6:
+		case ID_0050:
 			return CommandID.ID_0842_8;
-		case ID_0BC7:
+		case ID_0051:
 			return CommandID.ID_0843_8;
-		case ID_0BC8:
+		case ID_0052:
 			return CommandID.ID_0844_8;
-		case ID_0BC9:
+		case ID_0053:
 			return CommandID.ID_0845_8;
-		case ID_0BCA:
+		case ID_0054:
 			return CommandID.ID_0846_8;
-		case ID_0BCB:
+		case ID_0055:
 			return CommandID.ID_0847_8;
-		case ID_0BB8:
+		case ID_0842_8:
 			return CommandID.ID_0050;
-		case ID_0BB9:
+		case ID_0843_8:
 			return CommandID.ID_0051;
-		case ID_0BBA:
+		case ID_0844_8:
 			return CommandID.ID_0052;
-		case ID_0BBB:
+		case ID_0845_8:
 			return CommandID.ID_0053;
-		case ID_0BBC:
+		case ID_0846_8:
 			return CommandID.ID_0054;
-		case ID_0BBD:
+		case ID_0847_8:
 			return CommandID.ID_0055;
-		case ID_0BC0:
+		case ID_0090:
 			return CommandID.ID_0906_8;
-		case ID_0BC1:
+		case ID_0091:
 			return CommandID.ID_0907_8;
-		case ID_0BC2:
+		case ID_0092:
 			return CommandID.ID_0908_8;
-		// These targets, ID_0090 to ID_0092, are themselves keys above that map to ID_0100 to
-		// ID_0102. Each call does one lookup only, so converting a result a second time gives a
-		// different ID.
-		case ID_0D97:
+		// These targets, ID_0090 to ID_0092, are themselves keys above that map back to
+		// ID_0906_8 to ID_0908_8: an element and its ranking id convert into each other.
+		case ID_0906_8:
 			return CommandID.ID_0090;
-		case ID_0D98:
+		case ID_0907_8:
 			return CommandID.ID_0091;
-		case ID_0D99:
+		case ID_0908_8:
 			return CommandID.ID_0092;
 		default:
 			return null;
@@ -1964,53 +1960,53 @@ public class MRZS_05L_v5_1 extends Device
 	@Override
 	public CommandID convertID(TasksType tasksType, CommandID commandID) {
 		switch(commandID) {
-		case ID_0538:
+		case ID_OF_PLUS1:
 			return CommandID.ID_0680;
-		case ID_0539:
+		case ID_OF_PLUS2:
 			return CommandID.ID_0681;
-		case ID_053A:
+		case ID_OF_PLUS3:
 			return CommandID.ID_0682;
-		case ID_053B:
+		case ID_OF_PLUS4:
 			return CommandID.ID_0683;
-		case ID_053C:
+		case ID_OF_PLUS5:
 			return CommandID.ID_0684;
-		case ID_0234:
+		case ID_OF_MINUS1:
 			return CommandID.ID_0680;
-		case ID_0235:
+		case ID_OF_MINUS2:
 			return CommandID.ID_0681;
-		case ID_0236:
+		case ID_OF_MINUS3:
 			return CommandID.ID_0682;
-		case ID_0237:
+		case ID_OF_MINUS4:
 			return CommandID.ID_0683;
-		case ID_0238:
+		case ID_OF_MINUS5:
 			return CommandID.ID_0684;
-		case ID_0316:
+		case ID_OF_BLK1:
 			return CommandID.ID_0680;
-		case ID_0317:
+		case ID_OF_BLK2:
 			return CommandID.ID_0681;
-		case ID_0318:
+		case ID_OF_BLK3:
 			return CommandID.ID_0682;
-		case ID_0319:
+		case ID_OF_BLK4:
 			return CommandID.ID_0683;
-		case ID_031A:
+		case ID_OF_BLK5:
 			return CommandID.ID_0684;
-		case ID_0AD4:
+		case ID_0680:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0858_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0859_16;
 			else return CommandID.ID_0860_16;
-		case ID_0AD5:
+		case ID_0681:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0861_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0862_16;
 			else return CommandID.ID_0863_16;
-		case ID_0AD6:
+		case ID_0682:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0864_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0865_16;
 			else return CommandID.ID_0866_16;
-		case ID_0AD7:
+		case ID_0683:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0867_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0868_16;
 			else return CommandID.ID_0869_16;
-		case ID_0AD8:
+		case ID_0684:
 			if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0870_16;
 			else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0871_16;
 			else return CommandID.ID_0872_16;
@@ -2022,35 +2018,35 @@ public class MRZS_05L_v5_1 extends Device
 	@Override
 	public TasksType convertIDToTasksType(CommandID commandID) {
 		switch(commandID) {
-		case ID_0123:
+		case ID_0858_16:
 			return TasksType.OF_PLUS;
-		case ID_0124:
+		case ID_0859_16:
 			return TasksType.OF_MINUS;
-		case ID_0125:
+		case ID_0860_16:
 			return TasksType.OF_BLK;
-		case ID_0126:
+		case ID_0861_16:
 			return TasksType.OF_PLUS;
-		case ID_0127:
+		case ID_0862_16:
 			return TasksType.OF_MINUS;
-		case ID_0128:
+		case ID_0863_16:
 			return TasksType.OF_BLK;
-		case ID_0129:
+		case ID_0864_16:
 			return TasksType.OF_PLUS;
-		case ID_0122:
+		case ID_0865_16:
 			return TasksType.OF_MINUS;
-		case ID_012A:
+		case ID_0866_16:
 			return TasksType.OF_BLK;
-		case ID_012B:
+		case ID_0867_16:
 			return TasksType.OF_PLUS;
-		case ID_012C:
+		case ID_0868_16:
 			return TasksType.OF_MINUS;
-		case ID_012D:
+		case ID_0869_16:
 			return TasksType.OF_BLK;
-		case ID_012E:
+		case ID_0870_16:
 			return TasksType.OF_PLUS;
-		case ID_012F:
+		case ID_0871_16:
 			return TasksType.OF_MINUS;
-		case ID_0130:
+		case ID_0872_16:
 			return TasksType.OF_BLK;
 		default:
 			return null;

@@ -13,6 +13,7 @@ import functions.IDPacker;
 import java.util.HashMap;
 import java.util.Vector;
 import dialogs.configuration.ConfigurationFunctions.EnumGroup;
+import dialogs.configuration.ConfigurationFunctions.EnumSetpoints;
 import dialogs.configuration.ConfigurationFunctions.EnumSettings;
 import static dialogs.analogRecorder.COMTRADE.Comtrade_t.INTEGER;
 import static dialogs.analogRecorder.COMTRADE.Comtrade_t.SHORT;
@@ -519,6 +520,200 @@ public class MRZS_05L_v8_3_x extends Device{
 
 
 
+    @Override
+    public void telemechanicsCreateActiveFuncList(ArrayList<TasksType> activeFuncList) {
+        // One entry for each function group of createFuncList, in the order of the panel list.
+        activeFuncList.add(TasksType.CHECK_MTZ_GROUP_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_MTZ1_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_MTZ2_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_MTZ3_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_MTZ4_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_ZDZ_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_ZZ_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_ZOP_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_ACR_CAPV_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_ZN_MIN_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_ZN_MAX_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_APV_ZMN_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_KNORL_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_APV_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_UROV_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.CHECK_AVR_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.WRITE_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.WRITE_SPECIAL_ACTIVE_FUNCTIONS);
+        activeFuncList.add(TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1);
+    }
+
+    @Override
+    public void telemechanicsCreateActivatedFuncList(ArrayList<TasksType> activatedFuncList) {
+        // The same groups as the active list, in the same order.
+        activatedFuncList.add(TasksType.CHECK_MTZ_GROUP_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_MTZ1_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_MTZ2_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_MTZ3_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_MTZ4_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_ZDZ_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_ZZ_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_ZOP_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_ACR_CAPV_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_ZN_MIN_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_ZN_MAX_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_APV_ZMN_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_KNORL_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_APV_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_UROV_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_AVR_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_DEFINED_TRIGGERS_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_SPECIAL_ACTIVATED_FUNCTIONS);
+        activatedFuncList.add(TasksType.CHECK_COMMON_ACTIVATED_FUNCTIONS);
+    }
+
+    /**
+     * The telecontrol check boxes. Each list runs in the order of the functions' bit addresses,
+     * because a group is written as consecutive coils from its first entry.
+     */
+    @Override
+    public void telemechanicsCreateCheckBoxList(HashMap<TasksType, ArrayList<CommandID>> checkBoxIDList1, HashMap<TasksType, ArrayList<CommandID>> checkBoxIDList2) {
+        ArrayList<CommandID> arrList1 = new ArrayList<CommandID>();
+        arrList1.add(CommandID.ID_0710);
+        arrList1.add(CommandID.ID_0711);
+        ArrayList<CommandID> arrList2 = new ArrayList<CommandID>();
+        arrList2.add(CommandID.ID_0722);
+        arrList2.add(CommandID.ID_0723);
+        arrList2.add(CommandID.ID_0724);
+        ArrayList<CommandID> special = new ArrayList<CommandID>();
+        for (int i = 735; i <= 742; i++)
+            special.add(CommandID.valueOf("ID_0" + i));
+        ArrayList<CommandID> apvZmn = new ArrayList<CommandID>();
+        apvZmn.add(CommandID.ID_0625_0);
+        ArrayList<CommandID> avr = new ArrayList<CommandID>();
+        avr.add(CommandID.ID_0632_0);
+        checkBoxIDList1.put(TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1, arrList1);
+        checkBoxIDList1.put(TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP2, arrList2);
+        checkBoxIDList1.put(TasksType.WRITE_SPECIAL_ACTIVE_FUNCTIONS, special);
+        checkBoxIDList1.put(TasksType.CHECK_APV_ZMN_ACTIVE_FUNCTIONS, apvZmn);
+        checkBoxIDList1.put(TasksType.CHECK_AVR_ACTIVE_FUNCTIONS, avr);
+
+        // Inputs of the defined functions ID_0664..ID_0671 and of the defined triggers
+        // ID_0697..ID_0704.
+        ArrayList<CommandID> defFunc = new ArrayList<CommandID>();
+        for (int i = 664; i <= 671; i++)
+            defFunc.add(CommandID.valueOf("ID_0" + i));
+        ArrayList<CommandID> defTrig = new ArrayList<CommandID>();
+        for (int i = 697; i <= 704; i++)
+            defTrig.add(CommandID.valueOf("ID_0" + i));
+        checkBoxIDList2.put(TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS, defFunc);
+        checkBoxIDList2.put(TasksType.WRITE_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS, defTrig);
+    }
+
+    /**
+     * The group setpoints are read group by group (READ_x_SETPOINTS_GR1..GR4), each protection
+     * followed by its settings.
+     */
+    @Override
+    public void createConfigReadList(ArrayList<TasksType> readList) {
+        readList.add(TasksType.CHECK_PASSWORD);
+        readList.add(TasksType.READ_CONFIG_SETTINGS);
+        for (String name : new String[] {"MTZ", "ZZ", "ZOP", "ACR_CAPV", "UMIN", "UMAX", "APV_ZMN", "KNORL", "APV", "UROV", "AVR"}) {
+            for (int gr = 1; gr <= 4; gr++)
+                readList.add(TasksType.valueOf("READ_" + name + "_SETPOINTS_GR" + gr));
+            readList.add(TasksType.valueOf("READ_" + name + "_SETTINGS"));
+        }
+        readList.add(TasksType.READ_ZDZ_SETTINGS);
+        readList.add(TasksType.READ_OMP_SETPOINTS);
+        readList.add(TasksType.READ_OMP_SETTINGS);
+        readList.add(TasksType.READ_VOLTAGE_TH2_SETTINGS);
+        readList.add(TasksType.READ_OTHER_SETTINGS);
+        readList.add(TasksType.READ_ADMISSION_DVH_SETPOINTS);
+        readList.add(TasksType.READ_DVH_SETPOINTS);
+        readList.add(TasksType.CHECK_RANKING_DISCRETE_INPUTS);
+        readList.add(TasksType.READ_DVYH_SETPOINTS);
+        readList.add(TasksType.CHECK_RANKING_DISCRETE_OUTPUTS);
+        readList.add(TasksType.READ_DELAY_OF_SETPOINTS);
+        readList.add(TasksType.READ_IMPULS_OF_DURATION_SETPOINTS);
+        readList.add(TasksType.READ_OF_SETPOINTS);
+        readList.add(TasksType.CHECK_RANKING_OF);
+        readList.add(TasksType.CHECK_RANKING_OT);
+        readList.add(TasksType.READ_SD_SETPOINTS);
+        readList.add(TasksType.CHECK_RANKING_SD);
+        readList.add(TasksType.CHECK_RANKING_FK);
+        readList.add(TasksType.ANALOG_RECORDER_PARAMETERS1);
+        readList.add(TasksType.ANALOG_RECORDER_PARAMETERS2);
+        readList.add(TasksType.CHECK_RANKING_ANALOG_RECORDER);
+        readList.add(TasksType.CHECK_RANKING_DISCRETE_RECORDER);
+        readList.add(TasksType.READ_TRANSFORMERS_SETPOINTS);
+        readList.add(TasksType.READ_CONTROL_BLOCK_SETPOINTS);
+        readList.add(TasksType.READ_CONTROL_BLOCK_SETTINGS);
+        readList.add(TasksType.READ_COMMUNICATION);
+        readList.add(TasksType.READ_CELL_NAME_SETTINGS);
+    }
+
+    /**
+     * The write counterparts of createConfigReadList, after identification and the password; a
+     * protection is written only while its tab is enabled.
+     */
+    @Override
+    public void createConfigWriteList(ArrayList<TasksType> writeList) {
+        writeList.add(TasksType.READ_BUILD_NUMBER);
+        writeList.add(TasksType.DEVICE_IDENTIFICATION);
+        writeList.add(TasksType.CHECK_PASSWORD);
+        writeList.add(TasksType.SET_PASSWORD);
+        writeList.add(TasksType.CHECK_PASSWORD);
+        writeList.add(TasksType.WRITE_CONFIG_SETTINGS);
+        for (String name : new String[] {"MTZ", "ZZ", "ZOP", "ACR_CAPV", "UMIN", "UMAX", "APV_ZMN", "KNORL", "APV", "UROV", "AVR"}) {
+            if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.valueOf("READ_" + name + "_SETPOINTS"))) {
+                for (int gr = 1; gr <= 4; gr++)
+                    writeList.add(TasksType.valueOf("WRITE_" + name + "_SETPOINTS_GR" + gr));
+                writeList.add(TasksType.valueOf("WRITE_" + name + "_SETTINGS"));
+            }
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ZDZ_SETTINGS)) {
+            writeList.add(TasksType.WRITE_ZDZ_SETTINGS);
+        }
+        if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_OMP_SETPOINTS)) {
+            writeList.add(TasksType.WRITE_OMP_SETPOINTS);
+            writeList.add(TasksType.WRITE_OMP_SETTINGS);
+        }
+        writeList.add(TasksType.WRITE_VOLTAGE_TH2_SETTINGS);
+        writeList.add(TasksType.WRITE_OTHER_SETTINGS);
+        writeList.add(TasksType.WRITE_DVH_SETPOINTS);
+        writeList.add(TasksType.WRITE_ADMISSION_DVH_SETPOINTS);
+        writeList.add(TasksType.RANKING_DISCRETE_INPUTS);
+        writeList.add(TasksType.WRITE_DVYH_SETPOINTS);
+        writeList.add(TasksType.RANKING_DISCRETE_OUTPUTS);
+        writeList.add(TasksType.WRITE_DELAY_OF_SETPOINTS);
+        writeList.add(TasksType.WRITE_IMPULS_OF_DURATION_SETPOINTS);
+        writeList.add(TasksType.WRITE_OF_SETPOINTS);
+        writeList.add(TasksType.RANKING_OF);
+        writeList.add(TasksType.RANKING_OT);
+        writeList.add(TasksType.WRITE_SD_SETPOINTS);
+        writeList.add(TasksType.RANKING_SD);
+        writeList.add(TasksType.RANKING_FK);
+        if (Configuration.analogRecorderIsParameterized()) {
+            writeList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS1);
+            writeList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS2);
+        }
+        writeList.add(TasksType.RANKING_ANALOG_RECORDER);
+        writeList.add(TasksType.RANKING_DISCRETE_RECORDER);
+        writeList.add(TasksType.WRITE_TRANSFORMERS_SETPOINTS);
+        writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETPOINTS);
+        writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETTINGS);
+        writeList.add(TasksType.WRITE_CELL_NAME_SETTINGS);
+        writeList.add(TasksType.WRITE_COMMUNICATION);
+    }
+
+    @Override
+    public void createMinSettingsList(ArrayList<TasksType> minSettingsList) {
+        minSettingsList.add(TasksType.READ_BUILD_NUMBER);
+        minSettingsList.add(TasksType.DEVICE_IDENTIFICATION);
+        minSettingsList.add(TasksType.CHECK_PASSWORD);
+        minSettingsList.add(TasksType.SET_PASSWORD);
+        minSettingsList.add(TasksType.CHECK_PASSWORD);
+        minSettingsList.add(TasksType.WRITE_CONFIG_SETTINGS);
+    }
+
     /**
      * Fills the three caller-owned maps from one ordered table. Nothing is cleared first, so a key
      * already present is replaced and all other keys are left as they were.
@@ -840,6 +1035,95 @@ public class MRZS_05L_v8_3_x extends Device{
 
 
     private static int[] $SWITCH_TABLE$daldanix$TasksType;
+
+    /**
+     * Setpoint descriptions per group. The tabs this device lays out like MRZS_05L_v9_1_x take
+     * that device's descriptions; the one-line ACR/CAPV, APV ZMN, KNORL, AVR and the three
+     * transformer ratios are this device's own. Group n uses the ids ending in _GRn.
+     */
+    @Override
+    public void setSetpointsArrays(TasksType type, HashMap<EnumGroup, HashMap<EnumSetpoints, HashMap<Integer, IDPacker>>> setpointsArrays, ArrayList<EnumGroup> orderGroupIDList, ArrayList<Integer> integerIDList) {
+        switch (type) {
+            case READ_TRANSFORMERS_SETPOINTS: {
+                HashMap<EnumSetpoints, HashMap<Integer, IDPacker>> list = new HashMap<>();
+                HashMap<Integer, IDPacker> tn = new HashMap<>();
+                tn.put(integerIDList.get(0), new IDPacker(CommandID.ID_0392_0, true, 50, 400, 1.0, "", null));
+                list.put(EnumSetpoints.TRANSFORMERS_SETPOINTS_TN, tn);
+                HashMap<Integer, IDPacker> tt = new HashMap<>();
+                tt.put(integerIDList.get(0), new IDPacker(CommandID.ID_0392_2, true, 1, 2000, 1.0, "", null));
+                list.put(EnumSetpoints.TRANSFORMERS_SETPOINTS_TT1, tt);
+                HashMap<Integer, IDPacker> to = new HashMap<>();
+                to.put(integerIDList.get(0), new IDPacker(CommandID.ID_0395, true, 1, 150, 1.0, "", null));
+                list.put(EnumSetpoints.TRANSFORMERS_SETPOINTS_TO, to);
+                setpointsArrays.put(orderGroupIDList.get(0), list);
+                break;
+            }
+            case READ_ACR_CAPV_SETPOINTS:
+            case READ_APV_ZMN_SETPOINTS:
+            case READ_KNORL_SETPOINTS:
+            case READ_AVR_SETPOINTS: {
+                for (int i = 0; i < orderGroupIDList.size(); i++) {
+                    String gr = "_GR" + $SWITCH_TABLE$dialogs$configuration$ConfigurationFunctions$EnumGroup()[orderGroupIDList.get(i).ordinal()];
+                    HashMap<EnumSetpoints, HashMap<Integer, IDPacker>> list = new HashMap<>();
+                    HashMap<Integer, IDPacker> map1 = new HashMap<>();
+                    HashMap<Integer, IDPacker> map2 = new HashMap<>();
+                    HashMap<Integer, IDPacker> map3 = new HashMap<>();
+                    HashMap<Integer, IDPacker> map4 = new HashMap<>();
+                    if (type == TasksType.READ_ACR_CAPV_SETPOINTS) {
+                        // Column 1 is ACR, column 2 CAPV: 450..550 at 0.1 gives 45.0..55.0 Гц.
+                        map1.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_ACR_F_RAB" + gr), true, 450, 550, 0.1, "Гц", null, true));
+                        map1.put(integerIDList.get(1), new IDPacker(CommandID.valueOf("ID_CAPV_F_RAB" + gr), true, 450, 550, 0.1, "Гц", null, true));
+                        list.put(EnumSetpoints.ACR_CAPV_RAB_F, map1);
+                        map2.put(integerIDList.get(2), new IDPacker(CommandID.valueOf("ID_ACR_CAPV_F1" + gr), true, 140, 1400, 0.1, "B", null, true));
+                        list.put(EnumSetpoints.ACR_CAPV_SETP_U, map2);
+                        map3.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_ACR_DELAY1" + gr), true, 0, 3200, 0.01, "сек.", null, true));
+                        map3.put(integerIDList.get(1), new IDPacker(CommandID.valueOf("ID_CAPV_DELAY1" + gr), true, 10, 3200, 0.01, "сек.", null, true));
+                        list.put(EnumSetpoints.ACR_CAPV_DELAY1, map3);
+                        map4.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_ACR_DELAY2" + gr), true, 0, 3200, 0.01, "сек.", null, true));
+                        map4.put(integerIDList.get(1), new IDPacker(CommandID.valueOf("ID_CAPV_DELAY2" + gr), true, 10, 3200, 0.01, "сек.", null, true));
+                        list.put(EnumSetpoints.ACR_CAPV_DELAY2, map4);
+                    } else if (type == TasksType.READ_APV_ZMN_SETPOINTS) {
+                        map1.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_APV_ZMN_U" + gr), true, 140, 1100, 0.1, "B", null, true));
+                        list.put(EnumSetpoints.APV_ZMN_SETPOINTS, map1);
+                        map2.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_APV_ZMN_KRATN" + gr), true, 1, 3, 1.0, "", null, true));
+                        list.put(EnumSetpoints.APV_ZMN_KRATN, map2);
+                        map3.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_APV_ZMN_DELAY1" + gr), true, 10, 3200, 0.01, "сек.", null, true));
+                        list.put(EnumSetpoints.APV_ZMN_DELAY, map3);
+                        map4.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_APV_ZMN_DELAY2" + gr), true, 10, 3200, 0.01, "сек.", null, true));
+                        list.put(EnumSetpoints.APV_ZMN_DELAY2, map4);
+                    } else if (type == TasksType.READ_KNORL_SETPOINTS) {
+                        map1.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_KNORL_U" + gr), true, 140, 1100, 0.1, "B", null, true));
+                        list.put(EnumSetpoints.KNORL_SETPOINTS, map1);
+                        map2.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_KNORL_DELAY" + gr), true, 0, 3200, 0.01, "сек.", null, true));
+                        list.put(EnumSetpoints.KNORL_DELAY, map2);
+                    } else {
+                        // Column 1 is line 1 (AVR1), column 2 line 2 (AVR2).
+                        map1.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_AVR1_U_MIN" + gr), true, 140, 1100, 0.1, "B", null, true));
+                        map1.put(integerIDList.get(1), new IDPacker(CommandID.valueOf("ID_AVR2_U_MIN" + gr), true, 140, 1100, 0.1, "B", null, true));
+                        list.put(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX1, map1);
+                        map2.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_AVR1_U_MAX" + gr), true, 230, 1400, 0.1, "B", null, true));
+                        map2.put(integerIDList.get(1), new IDPacker(CommandID.valueOf("ID_AVR2_U_MAX" + gr), true, 230, 1400, 0.1, "B", null, true));
+                        list.put(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX2, map2);
+                        map3.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_AVR_KRATN" + gr), true, 1, 3, 1.0, "", null, true));
+                        list.put(EnumSetpoints.AVR_MULTIPLICITY, map3);
+                        String[] delays = {"RL", "OL", "DELAY1", "DELAY2"};
+                        EnumSetpoints[] rows = {EnumSetpoints.AVR_RL, EnumSetpoints.AVR_OL, EnumSetpoints.AVR_DELAY1, EnumSetpoints.AVR_DELAY2};
+                        for (int j = 0; j < rows.length; j++) {
+                            HashMap<Integer, IDPacker> map = new HashMap<>();
+                            map.put(integerIDList.get(0), new IDPacker(CommandID.valueOf("ID_AVR_" + delays[j] + gr), true, 0, 3200, 0.01, "сек.", null, true));
+                            list.put(rows[j], map);
+                        }
+                    }
+                    setpointsArrays.put(orderGroupIDList.get(i), list);
+                }
+                break;
+            }
+            default:
+                MRZS_05L_v9_1_x.fillSetpointsArrays(type, setpointsArrays, orderGroupIDList, integerIDList);
+                break;
+        }
+    }
+
 
     /**
      * Builds the settings table for one task type and stores it under the first group of
@@ -2051,7 +2335,7 @@ public class MRZS_05L_v8_3_x extends Device{
      * Fills commandIDSetpointsList2 with the setpoints for type, keyed by group. Loop types give
      * each group in orderGroupIDList its own entry; the other types give one entry under
      * orderGroupIDList.get(0). HashMap keeps no order, so the group sequence exists only in
-     * orderGroupIDList. Example: AVR with [GROUP_2, GROUP_1] maps both keys to AVR_RL, AVR_OL,
+     * orderGroupIDList. Example: AVR with [GR2, GR1] maps both keys to AVR_RL, AVR_OL,
      * AVR_DELAY1, AVR_DELAY2, which is four setpoints per group and eight in all.
      */
     @Override
@@ -2074,33 +2358,33 @@ public class MRZS_05L_v8_3_x extends Device{
         // before. put replaces only the keys written here.
         switch (type){
             // Single-group types store their entry under whichever group comes first in
-            // orderGroupIDList, which need not be GROUP_1; list_gr1 is just the list that gets
+            // orderGroupIDList, which need not be GR1; list_gr1 is just the list that gets
             // used. An empty orderGroupIDList makes get(0) throw IndexOutOfBoundsException. Types
             // like this one add no setpoints, so the entry is an empty list.
-            case I:
+            case ANALOG_RECORDER:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case I0:
+            case DISCRETE_RECORDER:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case I2I1:
+            case READ_OTHER_SETPOINTS:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case P:
+            case READ_OMP_SETPOINTS:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case P_REVERS:
+            case READ_VOLTAGE_TH2_SETTINGS:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case NZZ:
+            case READ_ZZ_SETPOINTS:
                 // With an empty orderGroupIDList the loop never runs and this type adds no entry.
                 // A group listed twice gets its setpoints appended twice to the same list:
-                // [GROUP_1, GROUP_1] leaves GROUP_1 mapped to ZZ_DELAY, ZZ_NZZ, ZZ_DELAY, ZZ_NZZ.
+                // [GR1, GR1] leaves GR1 mapped to ZZ_DELAY, ZZ_NZZ, ZZ_DELAY, ZZ_NZZ.
                 // A null element makes the inner switch throw NullPointerException. A group other
-                // than GROUP_1 to GROUP_4 matches no case and gets no entry.
+                // than GR1 to GR4 matches no case and gets no entry.
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.ZZ_DELAY);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.ZZ_NZZ);
 
@@ -2109,19 +2393,19 @@ public class MRZS_05L_v8_3_x extends Device{
                             // same list under the same key again.
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.ZZ_DELAY);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.ZZ_NZZ);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.ZZ_DELAY);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.ZZ_NZZ);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.ZZ_DELAY);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.ZZ_NZZ);
 
@@ -2132,25 +2416,25 @@ public class MRZS_05L_v8_3_x extends Device{
                 break;
             // One setpoint per listed group. UMAX, UROV and KNORL use the same pattern with their
             // own delay setpoint, so four listed groups give four one-element lists.
-            case ZOP:
+            case READ_ZOP_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.ZOP_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.ZOP_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.ZOP_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.ZOP_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
@@ -2160,62 +2444,62 @@ public class MRZS_05L_v8_3_x extends Device{
                 break;
             // Both setpoints go under the first group only, even when orderGroupIDList names more
             // groups. The other groups get no entry for this type.
-            case DZ:
+            case CHECK_DISCRETE_INPUTS:
                 list_gr1.add(ConfigurationFunctions.EnumSetpoints.RANKING_DI_TYPE1);
                 list_gr1.add(ConfigurationFunctions.EnumSetpoints.RANKING_DI_TYPE2);
 
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            // One setpoint under the first group only. FIX_STOP, OSCILLOGRAPH and TYPE_OF follow
-            // the same shape, each with its own single setpoint.
-            case KONTROL_KL:
+            // One setpoint under the first group only. CHECK_SD and the defined functions and
+            // triggers follow the same shape, each with its own single setpoint.
+            case CHECK_DISCRETE_OUTPUTS:
                 list_gr1.add(ConfigurationFunctions.EnumSetpoints.RANKING_DO_TYPE);
 
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case DEF_PHASE:
+            case READ_TRANSFORMERS_SETPOINTS:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case OSCILLOGRAPH:
+            case CHECK_SD:
                 list_gr1.add(ConfigurationFunctions.EnumSetpoints.RANKING_SD_TYPE);
 
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case SAVE_CONFIG:
+            case READ_CONTROL_BLOCK_SETPOINTS:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case RESET_TO_ZERO:
+            case READ_COMMUNICATION:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case FIX_STOP:
+            case CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS:
                 list_gr1.add(ConfigurationFunctions.EnumSetpoints.RANKING_OF_TYPE);
 
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
             // Two setpoints per group, the delay first and then the block setpoint. A repeated
             // group gets both added again.
-            case UMIN:
+            case READ_UMIN_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.UMIN_DELAY);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.UMIN_SETPOINTS_BLOCK);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.UMIN_DELAY);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.UMIN_SETPOINTS_BLOCK);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.UMIN_DELAY);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.UMIN_SETPOINTS_BLOCK);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.UMIN_DELAY);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.UMIN_SETPOINTS_BLOCK);
 
@@ -2224,24 +2508,24 @@ public class MRZS_05L_v8_3_x extends Device{
                     }
                 }
                 break;
-            case UMAX:
+            case READ_UMAX_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.UMAX_DELAY);
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.UMAX_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.UMAX_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.UMAX_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
@@ -2249,34 +2533,34 @@ public class MRZS_05L_v8_3_x extends Device{
                     }
                 }
                 break;
-            case UROV:
+            case READ_UROV_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.UROV_DELAY);
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.UROV_DELAY);
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.UROV_DELAY);
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.UROV_DELAY);
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case AVR:
+            case READ_AVR_SETPOINTS:
                 // Four setpoints per group in this order. Each group case repeats the same
                 // sequence in its own list.
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.AVR_RL);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.AVR_OL);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.AVR_DELAY1);
@@ -2284,7 +2568,7 @@ public class MRZS_05L_v8_3_x extends Device{
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.AVR_RL);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.AVR_OL);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.AVR_DELAY1);
@@ -2292,7 +2576,7 @@ public class MRZS_05L_v8_3_x extends Device{
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.AVR_RL);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.AVR_OL);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.AVR_DELAY1);
@@ -2300,7 +2584,7 @@ public class MRZS_05L_v8_3_x extends Device{
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.AVR_RL);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.AVR_OL);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.AVR_DELAY1);
@@ -2311,28 +2595,28 @@ public class MRZS_05L_v8_3_x extends Device{
                     }
                 }
                 break;
-            case ZMN:
+            case READ_APV_ZMN_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY2);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY2);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY2);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.APV_ZMN_DELAY2);
 
@@ -2341,33 +2625,33 @@ public class MRZS_05L_v8_3_x extends Device{
                     }
                 }
                 break;
-            case APV:
+            case READ_APV_SETPOINTS:
                 // Three setpoints per group, with APV_DELAY_BLOCK_VV ahead of the two delays. All
                 // four group cases follow the same order.
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY_BLOCK_VV);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY1);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY2);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY_BLOCK_VV);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY1);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY2);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY_BLOCK_VV);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY1);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY2);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY_BLOCK_VV);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY1);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.APV_DELAY2);
@@ -2377,30 +2661,30 @@ public class MRZS_05L_v8_3_x extends Device{
                     }
                 }
                 break;
-            case TYPE_OF:
+            case CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS:
                 list_gr1.add(ConfigurationFunctions.EnumSetpoints.RANKING_OT_TYPE);
 
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case KNORL:
+            case READ_KNORL_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.KNORL_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.KNORL_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.KNORL_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.KNORL_DELAY);
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
@@ -2410,40 +2694,40 @@ public class MRZS_05L_v8_3_x extends Device{
                 break;
             // Every listed group gets an entry, and each entry is its own empty list. Duplicates
             // and empty input behave as in the other loops.
-            case OTKAZ:
+            case READ_ACR_CAPV_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case DEF_KABEL_LINE:
+            case CHECK_FK:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
                 break;
             // This uses a new empty list instead of list_gr1, but the result is the same: an empty
             // entry under the first group. get(0) still throws on an empty orderGroupIDList.
-            case SET_TIME:
+            case READ_ZDZ_SETTINGS:
                 commandIDSetpointsList2.put(orderGroupIDList.get(0), new ArrayList<>());
                 break;
             // Ten setpoints per group, always in this order. With all four groups listed the map
             // holds four entries and 40 setpoints in total. The four group cases add the same ten
             // in the same order, so a change to one has to be copied to the other three to keep
             // the groups alike.
-            case MTZ:
+            case READ_MTZ_SETPOINTS:
                 for(int i=0; i<orderGroupIDList.size();i++){
                     switch (orderGroupIDList.get(i)){
-                        case GROUP_1:
+                        case GR1:
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_T);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_FORWARD);
                             list_gr1.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_BACKWARD);
@@ -2457,7 +2741,7 @@ public class MRZS_05L_v8_3_x extends Device{
 
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP_2:
+                        case GR2:
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_T);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_FORWARD);
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_BACKWARD);
@@ -2470,7 +2754,7 @@ public class MRZS_05L_v8_3_x extends Device{
                             list_gr2.add(ConfigurationFunctions.EnumSetpoints.MTZ_SELECT);
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP_3:
+                        case GR3:
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_T);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_FORWARD);
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_BACKWARD);
@@ -2483,7 +2767,7 @@ public class MRZS_05L_v8_3_x extends Device{
                             list_gr3.add(ConfigurationFunctions.EnumSetpoints.MTZ_SELECT);
                             commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP_4:
+                        case GR4:
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_T);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_FORWARD);
                             list_gr4.add(ConfigurationFunctions.EnumSetpoints.MTZ_DELAY_OR_BACKWARD);
@@ -3051,43 +3335,43 @@ public class MRZS_05L_v8_3_x extends Device{
     public void setOrderGroup(TasksType nameJurnal, ArrayList<ConfigurationFunctions.EnumGroup> orderGroupIDList)
     {
         // Appends to the caller's list and never clears it, so a second call adds the groups
-        // again. A journal type named in neither branch adds nothing and leaves the list as it
+        // again. A task type named in neither branch adds nothing and leaves the list as it
         // was. A null nameJurnal throws NullPointerException here.
         switch (nameJurnal)
         {
-            // These journal types use the first group only.
-            case configuration:
-            case configuration_mtz:
-            case reset_jornal:
-            case step_jornal_j1:
-            case step_jornal_j2:
-            case step_jornal_j3:
-            case step_jornal_j4:
-            case step_jornal_j5:
-            case step_jornal_j6:
-            case diagnostic_jornal:
-            case charachtrs_jornal:
-            case old_DS:
-            case configuration_DS:
-            case ossillogramm:
-            case FM_Resistanse:
+            // These task types use the first group only.
+            case CHECK_SD:
+            case ANALOG_RECORDER:
+            case DISCRETE_RECORDER:
+            case READ_OTHER_SETPOINTS:
+            case READ_ZDZ_SETTINGS:
+            case READ_OMP_SETPOINTS:
+            case READ_VOLTAGE_TH2_SETTINGS:
+            case CHECK_DISCRETE_OUTPUTS:
+            case CHECK_DISCRETE_INPUTS:
+            case READ_TRANSFORMERS_SETPOINTS:
+            case READ_CONTROL_BLOCK_SETPOINTS:
+            case READ_COMMUNICATION:
+            case CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS:
+            case CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS:
+            case CHECK_FK:
             {
-                // Only GR1 is added, so a caller reading these journals sees a list of length one.
+                // Only GR1 is added, so a caller reading these types sees a list of length one.
                 orderGroupIDList.add(ConfigurationFunctions.EnumGroup.GR1);
                 break;
             }
             // These types use all four groups, appended in the fixed order GR1, GR2, GR3, GR4.
-            case old_OLD_OF:
-            case old_OF:
-            case old_OTMP:
-            case old_OLD_OTMP:
-            case  old_OF_OBMOT:
-            case old_old_temperature:
-            case old_OF_STSP:
-            case  old_OF_OBMOT_STSP:
-            case old_OTMP_UMAX:
-            case old_OLD_OF_UMAX:
-            case FM_Resistanse_OF:
+            case READ_APV_ZMN_SETPOINTS:
+            case READ_KNORL_SETPOINTS:
+            case READ_ACR_CAPV_SETPOINTS:
+            case READ_MTZ_SETPOINTS:
+            case READ_UMIN_SETPOINTS:
+            case READ_UMAX_SETPOINTS:
+            case READ_ZZ_SETPOINTS:
+            case READ_UROV_SETPOINTS:
+            case READ_AVR_SETPOINTS:
+            case READ_ZOP_SETPOINTS:
+            case READ_APV_SETPOINTS:
             {
                 // The list order is GR1 to GR4 and the caller reads the groups in this order.
                 orderGroupIDList.add(ConfigurationFunctions.EnumGroup.GR1);
@@ -3166,789 +3450,785 @@ public class MRZS_05L_v8_3_x extends Device{
     }
 
     /**
-     * Only the IDs named in the cases come back, each unchanged. Every other ID returns null after
+     * Converts an element id into its ranking id and back (ID_0100 <-> ID_0826_16), an OF or OT
+     * ranking tab into its kind tab (ID_0858_16 -> ID_OF_PLUS1). Every other ID returns null after
      * a line is printed.
      */
     @Override
     public CommandID convertID(CommandID id)
     {
-        // Every case returns the same constant it receives, so this switch only decides which IDs
-        // come back non-null; it never maps one ID to another. For the numbered groups only OF 1
-        // to 8 and OT 1 to 4 are listed. Higher numbers built by setOrderOFID and setOrderOTID
-        // reach the end of the method and get null. A null id throws NullPointerException at the
-        // switch.
+        // For the numbered groups only OF 1 to 8 and OT 1 to 4 are listed. A null id throws
+        // NullPointerException at the switch.
         switch (id)
         {
-            case ID_0205:
+            case ID_0815_8:
             {
                 return CommandID.ID_0205;
             }
-            case ID_0206:
+            case ID_0816_8:
             {
                 return CommandID.ID_0206;
             }
-            case ID_0207:
+            case ID_0817_8:
             {
                 return CommandID.ID_0207;
             }
-            case ID_0208:
+            case ID_0818_8:
             {
                 return CommandID.ID_0208;
             }
-            case ID_0209:
+            case ID_0819_8:
             {
                 return CommandID.ID_0209;
             }
-            case ID_0100:
+            case ID_0826_16:
             {
                 return CommandID.ID_0100;
             }
-            case ID_0101:
+            case ID_0827_16:
             {
                 return CommandID.ID_0101;
             }
-            case ID_0102:
+            case ID_0828_16:
             {
                 return CommandID.ID_0102;
             }
-            case ID_0103:
+            case ID_0829_16:
             {
                 return CommandID.ID_0103;
             }
-            case ID_0104:
+            case ID_0830_16:
             {
                 return CommandID.ID_0104;
             }
-            case ID_0105:
+            case ID_0831_16:
             {
                 return CommandID.ID_0105;
             }
-            case ID_0106:
+            case ID_0832_16:
             {
                 return CommandID.ID_0106;
             }
-            case ID_0107:
+            case ID_0833_16:
             {
                 return CommandID.ID_0107;
             }
-            case ID_0108:
+            case ID_0834_16:
             {
                 return CommandID.ID_0108;
             }
-            case ID_0109:
+            case ID_0835_16:
             {
                 return CommandID.ID_0109;
             }
-            case ID_OF_PLUS1:
+            case ID_0858_16:
             {
                 return CommandID.ID_OF_PLUS1;
             }
-            case ID_OF_MINUS1:
+            case ID_0859_16:
             {
                 return CommandID.ID_OF_MINUS1;
             }
-            case ID_OF_BLK1:
+            case ID_0860_16:
             {
                 return CommandID.ID_OF_BLK1;
             }
-            case ID_OF_PLUS2:
+            case ID_0861_16:
             {
                 return CommandID.ID_OF_PLUS2;
             }
-            case ID_OF_MINUS2:
+            case ID_0862_16:
             {
                 return CommandID.ID_OF_MINUS2;
             }
-            case ID_OF_BLK2:
+            case ID_0863_16:
             {
                 return CommandID.ID_OF_BLK2;
             }
-            case ID_OF_PLUS3:
+            case ID_0864_16:
             {
                 return CommandID.ID_OF_PLUS3;
             }
-            case ID_OF_MINUS3:
+            case ID_0865_16:
             {
                 return CommandID.ID_OF_MINUS3;
             }
-            case ID_OF_BLK3:
+            case ID_0866_16:
             {
                 return CommandID.ID_OF_BLK3;
             }
-            case ID_OF_PLUS4:
+            case ID_0867_16:
             {
                 return CommandID.ID_OF_PLUS4;
             }
-            case ID_OF_MINUS4:
+            case ID_0868_16:
             {
                 return CommandID.ID_OF_MINUS4;
             }
-            case ID_OF_BLK4:
+            case ID_0869_16:
             {
                 return CommandID.ID_OF_BLK4;
             }
-            case ID_OF_PLUS5:
+            case ID_0870_16:
             {
                 return CommandID.ID_OF_PLUS5;
             }
-            case ID_OF_MINUS5:
+            case ID_0871_16:
             {
                 return CommandID.ID_OF_MINUS5;
             }
-            case ID_OF_BLK5:
+            case ID_0872_16:
             {
                 return CommandID.ID_OF_BLK5;
             }
-            case ID_OF_PLUS6:
+            case ID_0873_16:
             {
                 return CommandID.ID_OF_PLUS6;
             }
-            case ID_OF_MINUS6:
+            case ID_0874_16:
             {
                 return CommandID.ID_OF_MINUS6;
             }
-            case ID_OF_BLK6:
+            case ID_0875_16:
             {
                 return CommandID.ID_OF_BLK6;
             }
-            case ID_OF_PLUS7:
+            case ID_0876_16:
             {
                 return CommandID.ID_OF_PLUS7;
             }
-            case ID_OF_MINUS7:
+            case ID_0877_16:
             {
                 return CommandID.ID_OF_MINUS7;
             }
-            case ID_OF_BLK7:
+            case ID_0878_16:
             {
                 return CommandID.ID_OF_BLK7;
             }
-            case ID_OF_PLUS8:
+            case ID_0879_16:
             {
                 return CommandID.ID_OF_PLUS8;
             }
-            case ID_OF_MINUS8:
+            case ID_0880_16:
             {
                 return CommandID.ID_OF_MINUS8;
             }
-            case ID_OF_BLK8:
+            case ID_0881_16:
             {
                 return CommandID.ID_OF_BLK8;
             }
-            case ID_OT_SETP_PLUS1:
+            case ID_0925_6:
             {
                 return CommandID.ID_OT_SETP_PLUS1;
             }
-            case ID_OT_SETP_MINUS1:
+            case ID_0926_6:
             {
                 return CommandID.ID_OT_SETP_MINUS1;
             }
-            case ID_OT_CLEAR_PLUS1:
+            case ID_0927_6:
             {
                 return CommandID.ID_OT_CLEAR_PLUS1;
             }
-            case ID_OT_CLEAR_MINUS1:
+            case ID_0928_6:
             {
                 return CommandID.ID_OT_CLEAR_MINUS1;
             }
-            case ID_OT_SETP_PLUS2:
+            case ID_0929_6:
             {
                 return CommandID.ID_OT_SETP_PLUS2;
             }
-            case ID_OT_SETP_MINUS2:
+            case ID_0930_6:
             {
                 return CommandID.ID_OT_SETP_MINUS2;
             }
-            case ID_OT_CLEAR_PLUS2:
+            case ID_0931_6:
             {
                 return CommandID.ID_OT_CLEAR_PLUS2;
             }
-            case ID_OT_CLEAR_MINUS2:
+            case ID_0932_6:
             {
                 return CommandID.ID_OT_CLEAR_MINUS2;
             }
-            case ID_OT_SETP_PLUS3:
+            case ID_0933_6:
             {
                 return CommandID.ID_OT_SETP_PLUS3;
             }
-            case ID_OT_SETP_MINUS3:
+            case ID_0934_6:
             {
                 return CommandID.ID_OT_SETP_MINUS3;
             }
-            case ID_OT_CLEAR_PLUS3:
+            case ID_0935_6:
             {
                 return CommandID.ID_OT_CLEAR_PLUS3;
             }
-            case ID_OT_CLEAR_MINUS3:
+            case ID_0936_6:
             {
                 return CommandID.ID_OT_CLEAR_MINUS3;
             }
-            case ID_OT_SETP_PLUS4:
+            case ID_0937_6:
             {
                 return CommandID.ID_OT_SETP_PLUS4;
             }
-            case ID_OT_SETP_MINUS4:
+            case ID_0938_6:
             {
                 return CommandID.ID_OT_SETP_MINUS4;
             }
-            case ID_OT_CLEAR_PLUS4:
+            case ID_0939_6:
             {
                 return CommandID.ID_OT_CLEAR_PLUS4;
             }
-            case ID_OT_CLEAR_MINUS4:
+            case ID_0940_6:
             {
                 return CommandID.ID_OT_CLEAR_MINUS4;
             }
 
-            // ID_0070 and ID_00070 further down are separate constants. The extra leading zero is
-            // part of the name, so each needs its own case.
-            case ID_0070:
+            case ID_0930_32:
             {
                 return CommandID.ID_0070;
             }
-            case ID_0080:
+            case ID_0935_32:
             {
                 return CommandID.ID_0080;
             }
-            case ID_0810_8:
+            case ID_0200:
             {
                 return CommandID.ID_0810_8;
             }
-            case ID_0811_8:
+            case ID_0201:
             {
                 return CommandID.ID_0811_8;
             }
-            case ID_0812_8:
+            case ID_0202:
             {
                 return CommandID.ID_0812_8;
             }
-            case ID_0813_8:
+            case ID_0203:
             {
                 return CommandID.ID_0813_8;
             }
-            case ID_0814_8:
+            case ID_0204:
             {
                 return CommandID.ID_0814_8;
             }
-            case ID_0815_8:
+            case ID_0205:
             {
                 return CommandID.ID_0815_8;
             }
-            case ID_0816_8:
+            case ID_0206:
             {
                 return CommandID.ID_0816_8;
             }
-            case ID_0817_8:
+            case ID_0207:
             {
                 return CommandID.ID_0817_8;
             }
-            case ID_0818_8:
+            case ID_0208:
             {
                 return CommandID.ID_0818_8;
             }
-            case ID_0819_8:
+            case ID_0209:
             {
                 return CommandID.ID_0819_8;
             }
-            case ID_0826_16:
+            case ID_0100:
             {
                 return CommandID.ID_0826_16;
             }
-            case ID_0827_16:
+            case ID_0101:
             {
                 return CommandID.ID_0827_16;
             }
-            case ID_0828_16:
+            case ID_0102:
             {
                 return CommandID.ID_0828_16;
             }
-            case ID_0829_16:
+            case ID_0103:
             {
                 return CommandID.ID_0829_16;
             }
-            case ID_0830_16:
+            case ID_0104:
             {
                 return CommandID.ID_0830_16;
             }
-            case ID_0831_16:
+            case ID_0105:
             {
                 return CommandID.ID_0831_16;
             }
-            case ID_0832_16:
+            case ID_0106:
             {
                 return CommandID.ID_0832_16;
             }
-            case ID_0833_16:
+            case ID_0107:
             {
                 return CommandID.ID_0833_16;
             }
-            case ID_0834_16:
+            case ID_0108:
             {
                 return CommandID.ID_0834_16;
             }
-            case ID_0835_16:
+            case ID_0109:
             {
                 return CommandID.ID_0835_16;
             }
-            case ID_0200:
+            case ID_0810_8:
             {
                 return CommandID.ID_0200;
             }
-            case ID_0201:
+            case ID_0811_8:
             {
                 return CommandID.ID_0201;
             }
-            case ID_0202:
+            case ID_0812_8:
             {
                 return CommandID.ID_0202;
             }
-            case ID_0203:
+            case ID_0813_8:
             {
                 return CommandID.ID_0203;
             }
-            case ID_0204:
+            case ID_0814_8:
             {
                 return CommandID.ID_0204;
             }
-            case ID_0930_32:
+            case ID_0070:
             {
                 return CommandID.ID_0930_32;
             }
-            case ID_0935_32:
+            case ID_0080:
             {
                 return CommandID.ID_0935_32;
             }
-            case ID_0842_8:
+            case ID_0050:
             {
                 return CommandID.ID_0842_8;
             }
-            case ID_0843_8:
+            case ID_0051:
             {
                 return CommandID.ID_0843_8;
             }
-            case ID_0844_8:
+            case ID_0052:
             {
                 return CommandID.ID_0844_8;
             }
-            case ID_0845_8:
+            case ID_0053:
             {
                 return CommandID.ID_0845_8;
             }
-            case ID_0846_8:
+            case ID_0054:
             {
                 return CommandID.ID_0846_8;
             }
-            case ID_0847_8:
+            case ID_0055:
             {
                 return CommandID.ID_0847_8;
             }
-            case ID_0848_8:
+            case ID_0056:
             {
                 return CommandID.ID_0848_8;
             }
-            case ID_0849_8:
+            case ID_0057:
             {
                 return CommandID.ID_0849_8;
             }
-            case ID_0906_8:
+            case ID_0090:
             {
                 return CommandID.ID_0906_8;
             }
-            case ID_0907_8:
+            case ID_0091:
             {
                 return CommandID.ID_0907_8;
             }
-            case ID_0908_8:
+            case ID_0092:
             {
                 return CommandID.ID_0908_8;
             }
-            case ID_0909_8:
+            case ID_0093:
             {
                 return CommandID.ID_0909_8;
             }
-            case ID_0910_8:
+            case ID_0094:
             {
                 return CommandID.ID_0910_8;
             }
-            case ID_0911_8:
+            case ID_0095:
             {
                 return CommandID.ID_0911_8;
             }
-            case ID_0916_8:
+            case ID_00070:
             {
                 return CommandID.ID_0916_8;
             }
-            case ID_0917_8:
+            case ID_00071:
             {
                 return CommandID.ID_0917_8;
             }
-            case ID_0918_8:
+            case ID_00072:
             {
                 return CommandID.ID_0918_8;
             }
-            case ID_0919_8:
+            case ID_00073:
             {
                 return CommandID.ID_0919_8;
             }
-            case ID_0920_8:
+            case ID_00074:
             {
                 return CommandID.ID_0920_8;
             }
-            case ID_0921_8:
+            case ID_00075:
             {
                 return CommandID.ID_0921_8;
             }
-            case ID_0922_8:
+            case ID_00076:
             {
                 return CommandID.ID_0922_8;
             }
-            case ID_0923_8:
+            case ID_00077:
             {
                 return CommandID.ID_0923_8;
             }
-            case ID_0926_8:
+            case ID_00080:
             {
                 return CommandID.ID_0926_8;
             }
-            case ID_0927_8:
+            case ID_00081:
             {
                 return CommandID.ID_0927_8;
             }
-            case ID_0928_8:
+            case ID_00082:
             {
                 return CommandID.ID_0928_8;
             }
-            case ID_0929_8:
+            case ID_00083:
             {
                 return CommandID.ID_0929_8;
             }
-            case ID_0930_8:
+            case ID_00084:
             {
                 return CommandID.ID_0930_8;
             }
-            case ID_0931_8:
+            case ID_00085:
             {
                 return CommandID.ID_0931_8;
             }
-            case ID_0932_8:
+            case ID_00086:
             {
                 return CommandID.ID_0932_8;
             }
-            case ID_0933_8:
+            case ID_00087:
             {
                 return CommandID.ID_0933_8;
             }
-            case ID_1026_1:
+            case ID_00090:
             {
                 return CommandID.ID_1026_1;
             }
-            case ID_1027_1:
+            case ID_00091:
             {
                 return CommandID.ID_1027_1;
             }
-            case ID_1028_1:
+            case ID_00092:
             {
                 return CommandID.ID_1028_1;
             }
-            case ID_1029_1:
+            case ID_00093:
             {
                 return CommandID.ID_1029_1;
             }
-            case ID_1030_1:
+            case ID_00094:
             {
                 return CommandID.ID_1030_1;
             }
-            case ID_1031_1:
+            case ID_00095:
             {
                 return CommandID.ID_1031_1;
             }
-            case ID_1032_1:
+            case ID_00096:
             {
                 return CommandID.ID_1032_1;
             }
-            case ID_1033_1:
+            case ID_00097:
             {
                 return CommandID.ID_1033_1;
             }
-            case ID_1034_1:
+            case ID_00098:
             {
                 return CommandID.ID_1034_1;
             }
-            case ID_1035_1:
+            case ID_00099:
             {
                 return CommandID.ID_1035_1;
             }
-            case ID_1036_1:
+            case ID_00100:
             {
                 return CommandID.ID_1036_1;
             }
-            case ID_1037_1:
+            case ID_00101:
             {
                 return CommandID.ID_1037_1;
             }
-            case ID_1038_1:
+            case ID_00102:
             {
                 return CommandID.ID_1038_1;
             }
-            case ID_1039_1:
+            case ID_00103:
             {
                 return CommandID.ID_1039_1;
             }
-            case ID_1040_1:
+            case ID_00104:
             {
                 return CommandID.ID_1040_1;
             }
-            case ID_1041_1:
+            case ID_00105:
             {
                 return CommandID.ID_1041_1;
             }
-            case ID_1126_2:
+            case ID_00110:
             {
                 return CommandID.ID_1126_2;
             }
-            case ID_1127_2:
+            case ID_00111:
             {
                 return CommandID.ID_1127_2;
             }
-            case ID_1128_2:
+            case ID_00112:
             {
                 return CommandID.ID_1128_2;
             }
-            case ID_1129_2:
+            case ID_00113:
             {
                 return CommandID.ID_1129_2;
             }
-            case ID_1130_2:
+            case ID_00114:
             {
                 return CommandID.ID_1130_2;
             }
-            case ID_1131_2:
+            case ID_00115:
             {
                 return CommandID.ID_1131_2;
             }
-            case ID_1132_2:
+            case ID_00116:
             {
                 return CommandID.ID_1132_2;
             }
-            case ID_1133_2:
+            case ID_00117:
             {
                 return CommandID.ID_1133_2;
             }
-            case ID_0050:
+            case ID_0842_8:
             {
                 return CommandID.ID_0050;
             }
-            case ID_0051:
+            case ID_0843_8:
             {
                 return CommandID.ID_0051;
             }
-            case ID_0052:
+            case ID_0844_8:
             {
                 return CommandID.ID_0052;
             }
-            case ID_0053:
+            case ID_0845_8:
             {
                 return CommandID.ID_0053;
             }
-            case ID_0054:
+            case ID_0846_8:
             {
                 return CommandID.ID_0054;
             }
-            case ID_0055:
+            case ID_0847_8:
             {
                 return CommandID.ID_0055;
             }
-            case ID_0056:
+            case ID_0848_8:
             {
                 return CommandID.ID_0056;
             }
-            case ID_0057:
+            case ID_0849_8:
             {
                 return CommandID.ID_0057;
             }
-            case ID_0090:
+            case ID_0906_8:
             {
                 return CommandID.ID_0090;
             }
-            case ID_0091:
+            case ID_0907_8:
             {
                 return CommandID.ID_0091;
             }
-            case ID_0092:
+            case ID_0908_8:
             {
                 return CommandID.ID_0092;
             }
-            case ID_0093:
+            case ID_0909_8:
             {
                 return CommandID.ID_0093;
             }
-            case ID_0094:
+            case ID_0910_8:
             {
                 return CommandID.ID_0094;
             }
-            case ID_0095:
+            case ID_0911_8:
             {
                 return CommandID.ID_0095;
             }
-            // These five-digit names are distinct from the four-digit ones above, for example
-            // ID_00070 versus ID_0070 and ID_00090 versus ID_0090.
-            case ID_00070:
+            // The five-digit names are distinct from the four-digit ones, for example ID_00070
+            // versus ID_0070 and ID_00090 versus ID_0090.
+            case ID_0916_8:
             {
                 return CommandID.ID_00070;
             }
-            case ID_00071:
+            case ID_0917_8:
             {
                 return CommandID.ID_00071;
             }
-            case ID_00072:
+            case ID_0918_8:
             {
                 return CommandID.ID_00072;
             }
-            case ID_00073:
+            case ID_0919_8:
             {
                 return CommandID.ID_00073;
             }
-            case ID_00074:
+            case ID_0920_8:
             {
                 return CommandID.ID_00074;
             }
-            case ID_00075:
+            case ID_0921_8:
             {
                 return CommandID.ID_00075;
             }
-            case ID_00076:
+            case ID_0922_8:
             {
                 return CommandID.ID_00076;
             }
-            case ID_00077:
+            case ID_0923_8:
             {
                 return CommandID.ID_00077;
             }
-            case ID_00080:
+            case ID_0926_8:
             {
                 return CommandID.ID_00080;
             }
-            case ID_00081:
+            case ID_0927_8:
             {
                 return CommandID.ID_00081;
             }
-            case ID_00082:
+            case ID_0928_8:
             {
                 return CommandID.ID_00082;
             }
-            case ID_00083:
+            case ID_0929_8:
             {
                 return CommandID.ID_00083;
             }
-            case ID_00084:
+            case ID_0930_8:
             {
                 return CommandID.ID_00084;
             }
-            case ID_00085:
+            case ID_0931_8:
             {
                 return CommandID.ID_00085;
             }
-            case ID_00086:
+            case ID_0932_8:
             {
                 return CommandID.ID_00086;
             }
-            case ID_00087:
+            case ID_0933_8:
             {
                 return CommandID.ID_00087;
             }
-            case ID_00090:
+            case ID_1026_1:
             {
                 return CommandID.ID_00090;
             }
-            case ID_00091:
+            case ID_1027_1:
             {
                 return CommandID.ID_00091;
             }
-            case ID_00092:
+            case ID_1028_1:
             {
                 return CommandID.ID_00092;
             }
-            case ID_00093:
+            case ID_1029_1:
             {
                 return CommandID.ID_00093;
             }
-            case ID_00094:
+            case ID_1030_1:
             {
                 return CommandID.ID_00094;
             }
-            case ID_00095:
+            case ID_1031_1:
             {
                 return CommandID.ID_00095;
             }
-            case ID_00096:
+            case ID_1032_1:
             {
                 return CommandID.ID_00096;
             }
-            case ID_00097:
+            case ID_1033_1:
             {
                 return CommandID.ID_00097;
             }
-            case ID_00098:
+            case ID_1034_1:
             {
                 return CommandID.ID_00098;
             }
-            case ID_00099:
+            case ID_1035_1:
             {
                 return CommandID.ID_00099;
             }
-            case ID_00100:
+            case ID_1036_1:
             {
                 return CommandID.ID_00100;
             }
-            case ID_00101:
+            case ID_1037_1:
             {
                 return CommandID.ID_00101;
             }
-            case ID_00102:
+            case ID_1038_1:
             {
                 return CommandID.ID_00102;
             }
-            case ID_00103:
+            case ID_1039_1:
             {
                 return CommandID.ID_00103;
             }
-            case ID_00104:
+            case ID_1040_1:
             {
                 return CommandID.ID_00104;
             }
-            case ID_00105:
+            case ID_1041_1:
             {
                 return CommandID.ID_00105;
             }
-            case ID_00110:
+            case ID_1126_2:
             {
                 return CommandID.ID_00110;
             }
-            case ID_00111:
+            case ID_1127_2:
             {
                 return CommandID.ID_00111;
             }
-            case ID_00112:
+            case ID_1128_2:
             {
                 return CommandID.ID_00112;
             }
-            case ID_00113:
+            case ID_1129_2:
             {
                 return CommandID.ID_00113;
             }
-            case ID_00114:
+            case ID_1130_2:
             {
                 return CommandID.ID_00114;
             }
-            case ID_00115:
+            case ID_1131_2:
             {
                 return CommandID.ID_00115;
             }
-            case ID_00116:
+            case ID_1132_2:
             {
                 return CommandID.ID_00116;
             }
-            case ID_00117:
+            case ID_1133_2:
             {
                 return CommandID.ID_00117;
             }
@@ -4190,7 +4470,7 @@ public class MRZS_05L_v8_3_x extends Device{
 		case 2850:
 			return CommandID.ID_00116;
 		case 2851:
-			return CommandID.ID_00115;
+			return CommandID.ID_00117;
 		}
 		return null;
 	}
@@ -4449,10 +4729,8 @@ public class MRZS_05L_v8_3_x extends Device{
     @Override
     public void initAnalogRecordValues(ArrayList<ComtradeValue> valuesList)
     {
-        // Two carriage returns followed by one line feed (13, 13, 10), not a plain CRLF. Every
-        // entry given this separator ends with these three characters, so changing it changes all
-        // of them at once.
-        final String newLineSymbol = new StringBuilder().append((char)13).append((char)13).append((char)10).toString();
+        // Carriage return and line feed (13, 10). Every entry given this separator ends a line.
+        final String newLineSymbol = new StringBuilder().append((char)13).append((char)10).toString();
 
         valuesList.add(new ComtradeValue(CommandID.ID_0940, STRING, 0, 64, 16, 16, ","));
         valuesList.add(new ComtradeValue(CommandID.ID_0941, INTEGER, 0, 64, 1, 5, 0, 65535, 1, ","));
@@ -4538,9 +4816,8 @@ public class MRZS_05L_v8_3_x extends Device{
     @Override
     public void initDiscreteRecordValues(ArrayList<ComtradeValue> valuesList)
     {
-        // Same three-character separator as in the analog list: two carriage returns then a line
-        // feed.
-        final String newLineSymbol = new StringBuilder().append((char)13).append((char)13).append((char)10).toString();
+        // Same line end as in the analog list.
+        final String newLineSymbol = new StringBuilder().append((char)13).append((char)10).toString();
 
         valuesList.add(new ComtradeValue(CommandID.ID_0995, STRING, 0, 64, 16, 16, ","));
         valuesList.add(new ComtradeValue(CommandID.ID_0996, INTEGER, 0, 64, 1, 5, 0, 65535, 1, ","));

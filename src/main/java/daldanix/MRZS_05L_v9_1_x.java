@@ -959,6 +959,16 @@ public class MRZS_05L_v9_1_x   extends MRZS_05L_v8_x_x  {
 	public void setSetpointsArrays(TasksType type, 
 			HashMap<EnumGroup, HashMap<EnumSetpoints, HashMap<Integer,IDPacker>>> setpointsArrays,
 			ArrayList<EnumGroup> orderGroupIDList, ArrayList<Integer> integerIDList){
+		fillSetpointsArrays(type, setpointsArrays, orderGroupIDList, integerIDList);
+	}
+
+	/**
+	 * The setpoint descriptions of this device. MRZS_05L_v8_3_x takes them for the tabs the two
+	 * devices describe alike.
+	 */
+	static void fillSetpointsArrays(TasksType type, 
+			HashMap<EnumGroup, HashMap<EnumSetpoints, HashMap<Integer,IDPacker>>> setpointsArrays,
+			ArrayList<EnumGroup> orderGroupIDList, ArrayList<Integer> integerIDList){
 		// multiGroup is never reassigned. Every "multiGroup" argument below is therefore true and
 		// every "!multiGroup" is false. The method fills setpointsArrays in place with one entry
 		// per group; put replaces any earlier entry for the same group and leaves other groups as

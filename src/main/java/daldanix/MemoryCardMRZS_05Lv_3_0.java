@@ -74,13 +74,13 @@ public class MemoryCardMRZS_05Lv_3_0 extends MemoryCard{
             void createAddressSpace() {
                 nameList.put(CommandID.ID_0090, new String("Фк.1"));
                 bitAddressSpace.put(CommandID.ID_0090, 60);
-                regAddressSpace.put(CommandID.ID_0090, new Register(50, 0));
+                regAddressSpace.put(CommandID.ID_0090, new Register(60, 0));
                 nameList.put(CommandID.ID_0091, new String("Фк.2"));
                 bitAddressSpace.put(CommandID.ID_0091, 61);
-                regAddressSpace.put(CommandID.ID_0091, new Register(50, 1));
+                regAddressSpace.put(CommandID.ID_0091, new Register(60, 1));
                 nameList.put(CommandID.ID_0092, new String("Фк.3"));
                 bitAddressSpace.put(CommandID.ID_0092, 62);
-                regAddressSpace.put(CommandID.ID_0092, new Register(50, 2));
+                regAddressSpace.put(CommandID.ID_0092, new Register(60, 2));
             }
         });
         // Single recorder entry whose bit address 70 equals register 70 plus bit 0.
@@ -617,7 +617,7 @@ public class MemoryCardMRZS_05Lv_3_0 extends MemoryCard{
                 regAddressSpace.put(CommandID.ID_0543_1, new Register(560, 3));
                 nameList.put(CommandID.ID_0546, new String("ЗНмин"));
                 bitAddressSpace.put(CommandID.ID_0546, 55164);
-                regAddressSpace.put(CommandID.ID_0546, new Register(560, 3));
+                regAddressSpace.put(CommandID.ID_0546, new Register(560, 4));
                 nameList.put(CommandID.ID_0547, new String("ЗНмакс"));
                 bitAddressSpace.put(CommandID.ID_0547, 55165);
                 regAddressSpace.put(CommandID.ID_0547, new Register(560, 5));
@@ -674,7 +674,7 @@ public class MemoryCardMRZS_05Lv_3_0 extends MemoryCard{
             }
         });
         // Eight consecutive registers, 585 to 592, each labelled with two characters, so the cell
-        // name holds 8 × 2 = 16 characters.
+        // name holds 8 × 2 = 16 characters. Register 584 before them holds the interface language.
         addressSpaceOperations.put(TasksType.READ_CELL_NAME_SETTINGS, new AddressSpace() {
             @Override
             void createHeader() {
@@ -683,6 +683,9 @@ public class MemoryCardMRZS_05Lv_3_0 extends MemoryCard{
 
             @Override
             void createAddressSpace() {
+                nameList.put(CommandID.ID_0557, new String("Язык интерфейса"));
+                regAddressSpace.put(CommandID.ID_0557, new Register(584, 0));
+
                 nameList.put(CommandID.ID_0570, new String("Символ 1 и 2"));
                 regAddressSpace.put(CommandID.ID_0570, new Register(585, 0));
 
@@ -994,6 +997,32 @@ public class MemoryCardMRZS_05Lv_3_0 extends MemoryCard{
                 bitAddressSpace.put(CommandID.ID_0684, 60188);
                 regAddressSpace.put(CommandID.ID_0684, new Register(611, 12));
 
+            }
+        });
+        // The tab of the defined functions: their outputs, as in WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS.
+        addressSpaceOperations.put(TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS, new AddressSpace() {
+            @Override
+            void createHeader() {
+                header = new String("Определяемые функции");
+            }
+
+            @Override
+            void createAddressSpace() {
+                nameList.put(CommandID.ID_0680, new String("Выход Опред. Функции 1"));
+                bitAddressSpace.put(CommandID.ID_0680, 60184);
+                regAddressSpace.put(CommandID.ID_0680, new Register(611, 8));
+                nameList.put(CommandID.ID_0681, new String("Выход Опред. Функции 2"));
+                bitAddressSpace.put(CommandID.ID_0681, 60185);
+                regAddressSpace.put(CommandID.ID_0681, new Register(611, 9));
+                nameList.put(CommandID.ID_0682, new String("Выход Опред. Функции 3"));
+                bitAddressSpace.put(CommandID.ID_0682, 60186);
+                regAddressSpace.put(CommandID.ID_0682, new Register(611, 10));
+                nameList.put(CommandID.ID_0683, new String("Выход Опред. Функции 4"));
+                bitAddressSpace.put(CommandID.ID_0683, 60187);
+                regAddressSpace.put(CommandID.ID_0683, new Register(611, 11));
+                nameList.put(CommandID.ID_0684, new String("Выход Опред. Функции 5"));
+                bitAddressSpace.put(CommandID.ID_0684, 60188);
+                regAddressSpace.put(CommandID.ID_0684, new Register(611, 12));
             }
         });
         // This list runs through bits 0–15 of register 613 (60208–60223), then continues in

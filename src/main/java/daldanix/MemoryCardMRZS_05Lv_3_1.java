@@ -78,15 +78,15 @@ public class MemoryCardMRZS_05Lv_3_1 extends MemoryCard{
             void createAddressSpace() {
                 nameList.put(CommandID.ID_0090, new String("Фк.1"));
                 bitAddressSpace.put(CommandID.ID_0090,             60);
-                regAddressSpace.put(CommandID.ID_0090, new Register(50, 0));
+                regAddressSpace.put(CommandID.ID_0090, new Register(60, 0));
 
                 nameList.put(CommandID.ID_0091, new String("Фк.2"));
                 bitAddressSpace.put(CommandID.ID_0091,           61);
-                regAddressSpace.put(CommandID.ID_0091, new Register(50, 1));
+                regAddressSpace.put(CommandID.ID_0091, new Register(60, 1));
 
                 nameList.put(CommandID.ID_0092, new String("Фк.3"));
                 bitAddressSpace.put(CommandID.ID_0092,            62);
-                regAddressSpace.put(CommandID.ID_0092, new Register(50, 2));
+                regAddressSpace.put(CommandID.ID_0092, new Register(60, 2));
 
             }
         });
@@ -693,6 +693,18 @@ public class MemoryCardMRZS_05Lv_3_1 extends MemoryCard{
             }
         });
 
+        // The "Контроль ВВ" tab of this device has no flags of its own.
+        addressSpaceOperations.put(TasksType.READ_OTHER_SETTINGS, new AddressSpace() {
+            @Override
+            void createHeader() {
+                header = new String("Общие настройки");
+            }
+
+            @Override
+            void createAddressSpace() {
+            }
+        });
+
         // The configuration flags use register 560, one function per bit.
         addressSpaceOperations.put(TasksType.READ_CONFIG_SETTINGS, new AddressSpace() {
             @Override
@@ -721,7 +733,7 @@ public class MemoryCardMRZS_05Lv_3_1 extends MemoryCard{
 
                 nameList.put(CommandID.ID_0546,   new String("ЗНмин"));
                 bitAddressSpace.put( CommandID.ID_0546,                      55164);
-                regAddressSpace.put( CommandID.ID_0546,                    new Register(560, 3));
+                regAddressSpace.put( CommandID.ID_0546,                    new Register(560, 4));
 
                 nameList.put(CommandID.ID_0547,   new String("ЗНмакс"));
                 bitAddressSpace.put( CommandID.ID_0547,                      55165);
@@ -795,7 +807,7 @@ public class MemoryCardMRZS_05Lv_3_1 extends MemoryCard{
 
         // The cell name spans eight registers, 585–592, and each label covers two characters,
         // giving 16 characters in all. The order of the entries follows the order of the
-        // characters.
+        // characters. Register 584 before them holds the interface language.
         addressSpaceOperations.put(TasksType.READ_CELL_NAME_SETTINGS, new AddressSpace() {
             @Override
             void createHeader() {
@@ -804,6 +816,9 @@ public class MemoryCardMRZS_05Lv_3_1 extends MemoryCard{
 
             @Override
             void createAddressSpace() {
+                nameList.put(CommandID.ID_0557, new String("Язык интерфейса"));
+                regAddressSpace.put(CommandID.ID_0557, new Register(584, 0));
+
                 nameList.put(CommandID.ID_0570,   new String("Символ 1 и 2"));
                 regAddressSpace.put( CommandID.ID_0570,                      new Register(585, 0));
 
@@ -1185,6 +1200,32 @@ public class MemoryCardMRZS_05Lv_3_1 extends MemoryCard{
         });
 
 
+        // The tab of the defined functions: their outputs, as in WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS.
+        addressSpaceOperations.put(TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS, new AddressSpace() {
+            @Override
+            void createHeader() {
+                header = new String("Определяемые функции");
+            }
+
+            @Override
+            void createAddressSpace() {
+                nameList.put(CommandID.ID_0680, new String("Выход Опред. Функции 1"));
+                bitAddressSpace.put(CommandID.ID_0680, 60184);
+                regAddressSpace.put(CommandID.ID_0680, new Register(611, 8));
+                nameList.put(CommandID.ID_0681, new String("Выход Опред. Функции 2"));
+                bitAddressSpace.put(CommandID.ID_0681, 60185);
+                regAddressSpace.put(CommandID.ID_0681, new Register(611, 9));
+                nameList.put(CommandID.ID_0682, new String("Выход Опред. Функции 3"));
+                bitAddressSpace.put(CommandID.ID_0682, 60186);
+                regAddressSpace.put(CommandID.ID_0682, new Register(611, 10));
+                nameList.put(CommandID.ID_0683, new String("Выход Опред. Функции 4"));
+                bitAddressSpace.put(CommandID.ID_0683, 60187);
+                regAddressSpace.put(CommandID.ID_0683, new Register(611, 11));
+                nameList.put(CommandID.ID_0684, new String("Выход Опред. Функции 5"));
+                bitAddressSpace.put(CommandID.ID_0684, 60188);
+                regAddressSpace.put(CommandID.ID_0684, new Register(611, 12));
+            }
+        });
         // The common flags fill all sixteen bits of register 613, then continue on bits 0–3 of
         // register 614.
         addressSpaceOperations.put(TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1, new AddressSpace() {

@@ -2,7 +2,10 @@ package dialogs;
 
 import dialogs.extadjustment.DevicesSelector;
 import dialogs.extadjustment.database.DataBasePanel;
+import dialogs.extadjustment.device1.ParametersDevice1;
 import dialogs.extadjustment.tools.DepthToggleButton;
+
+import functions.GlobalFuncs;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -100,7 +103,9 @@ public class ExtAdjustmentFrame extends JPanel {
 	}
 	//---------------
     public static void readConfigurationDataHandler(byte[] readBuffer) {
-		
+		// Ответ READ_CONFIG_SETTINGS (катушки, младший бит первый) -> строка "1"/"0" по функциям
+		ParametersDevice1.readConfigurationDataHandler(GlobalFuncs.convertReadBufferDataToBinaryString(readBuffer, true));
+		if (DevicesSelector.configTabPanel != null) DevicesSelector.configTabPanel.getParametersDevice();
     }
 	//---------------
 	private DevicesSelector       devicesSelector  = null;

@@ -51,7 +51,7 @@ class MyRenderer extends DefaultTreeCellRenderer {
         	if(dev instanceof MRZS_05D_v1_0 && value.toString().equals("Выход15")) {
 		    	setIcon(new ImageIcon("src/img/led_is_no_active.png"));
 		    	setEnabled( false );
-        	} else if(!(dev instanceof MRZS_05D_v1_1) && !(dev instanceof MRZS_05L_v8_x_x) && 
+        	} else if(!(dev instanceof MRZS_05D_v1_1) && !(dev instanceof MRZS_05L_v8_x_x) && !(dev instanceof MRZS_05L_v8_3_x) &&
         			value.toString().indexOf("СД") != -1) {
 		    	setIcon(new ImageIcon("src/img/led_is_no_active.png"));
 		    	setEnabled( false );

@@ -1,6 +1,6 @@
 package exceptions;
 
-import calbetra.QueueObject;
+import daldanix.TasksType;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -63,7 +63,7 @@ public class Exceptions {
 				break;
 			case 3:
 				if(flag) exceptions.Exceptions.showErrorMessageDialog("Неправильное значение часов на устройстве.");
-				return_value = flag ? new GregorianCalendar().get(Calendar.HOUR) : -1; 
+				return_value = flag ? new GregorianCalendar().get(Calendar.HOUR_OF_DAY) : -1; 
 				break;
 			case 4:
 				if(flag) exceptions.Exceptions.showErrorMessageDialog("Неправильное значение минут на устройстве.");
@@ -163,7 +163,7 @@ public class Exceptions {
 		dialogs.PacketsEditor.clearVec();
 		dialogs.configuration.ConfigurationFunctions.clearControlValues();
 		calbetra.FIFOQueueHandler.setPasswordRequest(false);
-		calbetra.FIFOQueueHandler.processingNewTransaction(false, true, new java.util.ArrayList<QueueObject>());
+		calbetra.FIFOQueueHandler.processingNewTransaction(false, true, new java.util.ArrayList<TasksType>());
 	
 		if (is_delete_tabs) {
 			dialogs.InternalFrameHandler.InternalFrameValues ifv = dialogs.InternalFrameHandler.getActiveFrameID();

@@ -213,6 +213,18 @@ public class RunFrame{
 		}
 	}
     
+	/** Запуск программы: GUI создаётся в потоке обработки событий Swing.
+	 * @param args не используются
+	 */
+	public static void main(String[] args){
+		javax.swing.SwingUtilities.invokeLater(new Runnable(){
+			@Override
+			public void run(){
+				new RunFrame().createGUI();
+			}
+		});
+	}
+	
 	/**
 	 * Создает необходимое для работы программы GUI (графический интерфейс пользователя) приложения, включая главный фрейм, панели и кнопки.
 	 */

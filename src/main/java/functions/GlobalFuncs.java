@@ -160,11 +160,11 @@ public class GlobalFuncs
                 GregorianCalendar gc = new GregorianCalendar();
                 // The device time kept in the pane advances one second per tick. GregorianCalendar
                 // carries any overflow into minutes, hours, days, months and years.
-                gc.set(((ClockDrawingPane)clockPanel).getYear(), ((ClockDrawingPane)clockPanel).getMonth(), ((ClockDrawingPane)clockPanel).getDay(), ((ClockDrawingPane)clockPanel).getHour(), ((ClockDrawingPane)clockPanel).getMin(), ((ClockDrawingPane)clockPanel).getSec());
+                gc.set(((ClockDrawingPane)clockPanel).getYear(), ((ClockDrawingPane)clockPanel).getMonth() - 1, ((ClockDrawingPane)clockPanel).getDay(), ((ClockDrawingPane)clockPanel).getHour(), ((ClockDrawingPane)clockPanel).getMin(), ((ClockDrawingPane)clockPanel).getSec());
                 gc.setTimeInMillis(gc.getTimeInMillis() + 1000); // Добавляем 1000 мс так как таймер срабатывает 1 раз в секунду
 
                 ((ClockDrawingPane)clockPanel).setYear(gc.get(Calendar.YEAR));
-                ((ClockDrawingPane)clockPanel).setMonth(gc.get(Calendar.MONTH));
+                ((ClockDrawingPane)clockPanel).setMonth(gc.get(Calendar.MONTH) + 1); // в панели месяц хранится как 1-12
                 ((ClockDrawingPane)clockPanel).setDay(gc.get(Calendar.DAY_OF_MONTH));
                 int hour = gc.get(Calendar.HOUR_OF_DAY);
                 int min = gc.get(Calendar.MINUTE);
@@ -306,7 +306,7 @@ public class GlobalFuncs
             public void actionPerformed(ActionEvent event)
             {
                 // Переключение режима отладки в противоположное состояние
-                RunFrame.setDebugState(!RunFrame.debugMode());
+                RunFrame.setDebugMode(!RunFrame.debugMode());
             }
         });
     }
@@ -462,7 +462,7 @@ public class GlobalFuncs
                                 writeList.add(TasksType.CHECK_DISCRETE_INPUTS);
                                 writeList.add(TasksType.CHECK_DISCRETE_OUTPUTS);
 
-                                if((dev instanceof MRZS_05D_v1_1 && devInf.getLastDevVer() >= 6) || (dev instanceof MRZS_05L_v8_x_x || dev instanceof MRZS_05L_v8_3_x && devInf.getBuildNum() != -1 && devInf.getBuildNum() >= GlobalFuncs.getRangeMin())) // Чтобы проверять на ОС только те версии, которые могут содержать её
+                                if((dev instanceof MRZS_05D_v1_1 && devInf.getLastDevVer() >= 6) || ((dev instanceof MRZS_05L_v8_x_x || dev instanceof MRZS_05L_v8_3_x) && devInf.getBuildNum() != -1 && devInf.getBuildNum() >= GlobalFuncs.getRangeMin())) // Чтобы проверять на ОС только те версии, которые могут содержать её
                                     writeList.add(TasksType.CHECK_SD);
                                 writeList.add(TasksType.CHECK_ALL_ACTIVE_FUNCTIONS);
                                 writeList.add(TasksType.CHECK_ALL_ACTIVATED_FUNCTIONS);
@@ -1024,6 +1024,10 @@ public class GlobalFuncs
                     case DIAGNOSTIC_ARCHIVE:
                         RunFrame.getFrameInitializer().getDiagnosticArchiveButton().setSelected(false);
                         RunFrame.getFrameInitializer().getDiagnosticArchiveItem().setSelected(false);
+                        break;
+
+                    case NEW_FRAME:
+                        RunFrame.getFrameInitializer().getNewFrameButton().setSelected(false);
                         break;
 
                     default: ConfigRadioButtonHandler.removeRadioButtonFromList(ifv); break;

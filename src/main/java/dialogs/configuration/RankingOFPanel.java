@@ -145,6 +145,12 @@ public class RankingOFPanel extends MyPanel {
         }
     }
 
+    /**
+     * Function ids in tab order.
+     */
+    ArrayList<CommandID> getIDList() {
+        return iDList;
+    }
     public RankingOFPanel(InternalFrameValues ifv, TasksType tasksType, TasksType elemType2) {
         super();
         this.elem1 = tasksType;

@@ -136,6 +136,14 @@ public class RankingOTPanel extends MyPanel
     }
 
     /**
+     * Function ids in tab order.
+     */
+    ArrayList<CommandID> getIDList()
+    {
+        return iDList;
+    }
+
+    /**
      *
      * @param ifv Набор вкладок конфигурации
      * @param tt Ключ для настроек

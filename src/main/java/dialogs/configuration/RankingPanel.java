@@ -140,6 +140,11 @@ public class RankingPanel extends MyPanel
 	{
 		return koefIDList.get(key1).get(key2);
 	}
+	/** Tab ids in tab order. */
+	ArrayList<CommandID> getIDList()
+	{
+		return idList;
+	}
 	/** <b>конструктор по умолчанию</b> */
 	public RankingPanel()
 	{

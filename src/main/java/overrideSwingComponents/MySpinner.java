@@ -1,16 +1,18 @@
-package dialogs.configuration;
+package overrideSwingComponents;
 
 import javax.swing.JSpinner;
 
 import daldanix.CommandID;
 import daldanix.TasksType;
 
+import interfaces.CommandIDGetter;
+
 /**
  * A spinner tagged with a task type and a CommandID, plus int bounds and a coefficient. All three
  * can change after construction. This class does not apply them to the spinner model, which keeps
  * its default.
  */
-public class MySpinner extends JSpinner {
+public class MySpinner extends JSpinner implements CommandIDGetter {
 	//---------------
 	private CommandID id;
 	private TasksType type;
@@ -35,6 +37,7 @@ public class MySpinner extends JSpinner {
 		return type;
 	}
 	//---------------
+	@Override
 	public CommandID getID() {
 		return id;
 	}

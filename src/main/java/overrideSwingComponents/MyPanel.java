@@ -1,6 +1,10 @@
-package dialogs.configuration;
+package overrideSwingComponents;
 
 import dialogs.InternalFrameHandler;
+import dialogs.configuration.ConfigPaneHandler;
+import dialogs.configuration.Configuration;
+import dialogs.configuration.ConfigurationFunctions;
+import dialogs.configuration.ReadWriteGRSetpointsHandler;
 
 import frame.RunFrame;
 
@@ -57,7 +61,7 @@ import daldanix.TasksType;
  * with three columns of rows (label, widget, units). Edits go into the buffer archive, and the tab
  * title gets a leading '*' while the buffer differs from the stored archive.
  */
-class MyPanel extends JPanel {
+public class MyPanel extends JPanel {
 	protected TasksType elem1;
 	protected TasksType elem2;
 	
@@ -95,14 +99,14 @@ class MyPanel extends JPanel {
 	/**
 	 * The iterator comes back typed as Object, so callers must cast it.
 	 */
-	protected Object		getComponentListIterator() {
+	public Object		getComponentListIterator() {
 		return this.componentList.entrySet().iterator();
 	}
 	
 	/**
 	 * Returns null for an ID that was never added.
 	 */
-	protected Double		getKoef(CommandID id) {
+	public Double		getKoef(CommandID id) {
 		return this.koefList.get(id);
 	}
 
@@ -152,6 +156,14 @@ class MyPanel extends JPanel {
 		ConfigPaneHandler.getDeviceInterface(eleTypes).setCommandIDSettingsList(elem1, commandIDSettingsList, orderGroupIDList);
 		ConfigPaneHandler.getDeviceInterface(eleTypes).setSetpointsArrays(elem1, UIInformationSetpointsList, orderGroupIDList, integerIDList);
 		ConfigPaneHandler.getDeviceInterface(eleTypes).setSettingsArrays(elem1, UIInformationSettingsList, orderGroupIDList, integerIDList, null);
+		// A device may leave a list out for a tab; the tab then has no rows of that kind.
+		for (ConfigurationFunctions.EnumGroup group : orderGroupIDList) {
+			commandIDSetpointsList1.putIfAbsent(group, new ArrayList<ConfigurationFunctions.EnumSetpoints>());
+			commandIDSetpointsList2.putIfAbsent(group, new ArrayList<ConfigurationFunctions.EnumSetpoints>());
+			commandIDSettingsList.putIfAbsent(group, new ArrayList<ConfigurationFunctions.EnumSettings>());
+			UIInformationSetpointsList.putIfAbsent(group, new HashMap<ConfigurationFunctions.EnumSetpoints, HashMap<Integer, IDPacker>>());
+			UIInformationSettingsList.putIfAbsent(group, new HashMap<ConfigurationFunctions.EnumSettings, HashMap<Integer, IDPacker>>());
+		}
 		
 		if (eleTypes == InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE) {
 			ConfigurationFunctions.createSetpointsMemoryListForReadWrite(elem1);
@@ -244,11 +256,17 @@ class MyPanel extends JPanel {
 	
 	
 	/**
-	 * Shows a raw device value. Spinners expect a Double, and combo boxes expect a Boolean or a
-	 * Double. The local ifv is always CONFIG_DEVICE and hides the field of the same name.
+	 * Shows a raw device value of the connected device's window.
 	 */
-	protected void setComponentValue(CommandID eleType, Object value) {
-		InternalFrameHandler.InternalFrameValues ifv = InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE;
+	public void setComponentValue(CommandID eleType, Object value) {
+		setComponentValue(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, eleType, value);
+	}
+	
+	/**
+	 * Shows a raw device value. Spinners expect a Double, and combo boxes expect a Boolean or a
+	 * Double. The ifv parameter hides the field of the same name.
+	 */
+	public void setComponentValue(InternalFrameHandler.InternalFrameValues ifv, CommandID eleType, Object value) {
 		Device dev = ConfigPaneHandler.getDeviceInterface(ifv);
 		
 		if (componentList.get(eleType) instanceof MySpinner) {
@@ -356,7 +374,7 @@ class MyPanel extends JPanel {
 	/**
 	 * Returns the raw device integer. This method takes the device from RunFrame, not from ifv.
 	 */
-	protected int getComponentValue(CommandID eleType) {
+	public int getComponentValue(CommandID eleType) {
 		
 		Device dev = RunFrame.getDevCnt().getDevAPI();
 		if (componentList.get(eleType) instanceof MySpinner) {
@@ -368,16 +386,16 @@ class MyPanel extends JPanel {
 			Double value = new BigDecimal(str).setScale(3, RoundingMode.HALF_UP).doubleValue();
 			
 			
-			// Undoes the display scaling, here for v8_x_x only.
-			if (elem1 == TasksType.READ_CONTROL_BLOCK_SETPOINTS && dev instanceof MRZS_05L_v8_x_x && 
+			// Undoes the display scaling of setComponentValue.
+			if (elem1 == TasksType.READ_CONTROL_BLOCK_SETPOINTS && (dev instanceof MRZS_05L_v6_3 || dev instanceof MRZS_05L_v8_x_x) && 
 														(eleType == CommandID.ID_0398_6 ||
 														eleType == CommandID.ID_0398_9 ||
 														eleType == CommandID.ID_0398_10)) {
-				if (eleType != CommandID.ID_0398_9 &&
-							eleType != CommandID.ID_0398_10) {
-					value = (value / 10);
-				} else {
+				if (dev instanceof MRZS_05L_v8_x_x &&
+						(eleType == CommandID.ID_0398_9 || eleType == CommandID.ID_0398_10)) {
 					value = (value / spin.getKoef());
+				} else {
+					value = (value / 10);
 				}
 			}
 			if (eleType != CommandID.ID_0398_9 &&
@@ -395,8 +413,12 @@ class MyPanel extends JPanel {
 	}
 	
 	
-	protected Object getComponent(CommandID eleType) {
+	public Object getComponent(CommandID eleType) {
 		return componentList.get(eleType);
+	}
+	
+	public TasksType getElem1() {
+		return elem1;
 	}
 	
 	
@@ -643,19 +665,8 @@ class MyPanel extends JPanel {
 			panel3.setVisible(false);
 			allPanel.add(tmpPanel2, BorderLayout.NORTH);
 			
-			// On v8_x_x the leading blocks of these tasks are hidden. Rows are still added to
-			// them.
-			if (dev instanceof MRZS_05L_v8_x_x) {
-				if ((elem1 == TasksType.READ_APV_ZMN_SETPOINTS || 
-													elem1 == TasksType.READ_UROV_SETPOINTS || 
-													elem1 == TasksType.READ_AVR_SETPOINTS) && i1 < 2) {
-					allPanel.setVisible(false);
-				}
-				
-				if (elem1 == TasksType.READ_ACR_CAPV_SETPOINTS && i1 < 4) {
-					allPanel.setVisible(false);
-				}
-			}
+			// The device may hide leading blocks. Rows are still added to them.
+			dev.createGUIForSeveralGroupsExtension(this, allPanel, i1);
 			
 			boxPane.add(allPanel);
 		}
@@ -680,37 +691,17 @@ class MyPanel extends JPanel {
 	 * its minimum, or unchecked. Labels and widgets share an index because addComponent appends
 	 * them in pairs.
 	 */
-	protected void setDependentElem(final TasksType elems, boolean bool) {
+	public void setDependentElem(final TasksType elems, boolean bool) {
 		Device dev = ConfigPaneHandler.getDeviceInterface(ifv);
-		boolean devIsMRZS05Lv8xx = (dev instanceof MRZS_05L_v8_x_x);
-		boolean devIsMRZS05Lv9xx = (dev instanceof MRZS_05L_v9_x_x);
 		
 		if (dependentLabelList.get(elems) != null) {
 			for (int j1 = 0; j1 < dependentLabelList.get(elems).size(); j1++) {
 				if (dependentElemList.get(elems).get(j1) instanceof MyComboBox) {
 					dependentLabelList.get(elems).get(j1).setEnabled(bool);
 					
-					// On v8_x_x, ID_0517_6 and ID_0517_9 are enabled only when ID_0471_5 is 0 and
-					// either the device is v9_x_x or voltage TH2 is 0. Otherwise the label is
-					// enabled and the combo box stays disabled.
-					if (devIsMRZS05Lv8xx) {
-						if (bool == false) {
-							((MyComboBox) dependentElemList.get(elems).get(j1)).setEnabled(bool);
-							((MyComboBox) dependentElemList.get(elems).get(j1)).setSelectedIndex(0);
-						} else if (((MyComboBox) dependentElemList.get(elems).get(j1)).getID() == CommandID.ID_0517_6 || 
-								((MyComboBox) dependentElemList.get(elems).get(j1)).getID() == CommandID.ID_0517_9) {
-							if ((devIsMRZS05Lv9xx || 
-									((MyPanel)Configuration.getTabbedPanel(ifv, TasksType.READ_VOLTAGE_TH2_SETTINGS))
-									.getComponentValue(CommandID.ID_VOLTAGE_TH2) == 0) && 
-									((MyPanel)Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS))
-									.getComponentValue(CommandID.ID_0471_5) == 0) {
-								((MyComboBox) dependentElemList.get(elems).get(j1)).setEnabled(bool);
-							}
-						} else {
-							((MyComboBox) dependentElemList.get(elems).get(j1)).setEnabled(bool);
-						}
-					} else {
-						dependentLabelList.get(elems).get(j1).setEnabled(bool);
+					// The device may enable the combo box by its own rules; false means the
+					// default below.
+					if (!dev.myPanelSetDependentElemExtension(this, ifv, dependentElemList.get(elems).get(j1), bool)) {
 						((MyComboBox) dependentElemList.get(elems).get(j1)).setEnabled(bool);
 						if (bool == false) ((MyComboBox) dependentElemList.get(elems).get(j1)).setSelectedIndex(0);
 					}
@@ -736,7 +727,7 @@ class MyPanel extends JPanel {
 	 * Acts only on v8_x_x; any other device just prints a message. ID_0517_6 and ID_0517_9 are
 	 * enabled only when ID_0543 on the config settings tab equals 1.
 	 */
-	protected void setDependentElemForSpecialDevice(InternalFrameHandler.InternalFrameValues eleTypes, CommandID eleType, boolean bool) {
+	public void setDependentElemForSpecialDevice(InternalFrameHandler.InternalFrameValues eleTypes, CommandID eleType, boolean bool) {
 		Device dev = ConfigPaneHandler.getDeviceInterface(eleTypes);
 		if (dev instanceof MRZS_05L_v8_x_x) {
 			if (componentList.get(eleType) instanceof MySpinner) {
@@ -938,10 +929,9 @@ class MyPanel extends JPanel {
 					
 					int spinValue2 = (int)Math.round(value2 / spinner2.getKoef());
 					
-					// Integer division truncates before widening, and spinValue2 must not be 0.
-					// For example 125 / 10 = 12, so min2 = 24 and min1 rounds to 20. That gives
-					// ID_0398_9 the range [24, 125] and ID_0398_10 the range [20, 24].
-					double min1 = spinValue1 / spinValue2;
+					// spinValue2 must not be 0. The quotient keeps its fraction, as in
+					// TabbedNameList: 125 / 10 = 12.5 gives ID_0398_9 the range [25, 125].
+					double min1 = (double) spinValue1 / spinValue2;
 					double min2 = min1 * 2;
 					
 					// round min1 up to a multiple of ten
@@ -1096,26 +1086,8 @@ class MyPanel extends JPanel {
 							
 							obj1.compareValuesOfAllElementsWithBufferValues(eleTypes, elem1, elem2);	
 							
-							Device dev = ConfigPaneHandler.getDeviceInterface(eleTypes);
-							boolean devIsMRZS05Lv8xx = (dev instanceof MRZS_05L_v8_x_x);
-							boolean devIsMRZS05Lv9xx = (dev instanceof MRZS_05L_v9_x_x);
-							if (devIsMRZS05Lv8xx && 
-									((comboBox.getID() == CommandID.ID_VOLTAGE_TH2 && !devIsMRZS05Lv9xx) ||
-									comboBox.getID() == CommandID.ID_0471_5)) {
-								MyComboBox comboBox1 = 
-										(MyComboBox) ((MyPanel)Configuration.getTabbedPanel(eleTypes, TasksType.READ_VOLTAGE_TH2_SETTINGS))	
-										.getComponent(CommandID.ID_VOLTAGE_TH2);
-								
-								MyComboBox comboBox2 = 
-										(MyComboBox) ((MyPanel)Configuration.getTabbedPanel(eleTypes, TasksType.READ_ZZ_SETPOINTS))	
-										.getComponent(CommandID.ID_0471_5);
-								
-								ReadWriteGRSetpointsHandler obj = 
-										Configuration.getSetpointsHandler(InternalFrameHandler.getActiveFrameID());
-												
-								((ReadWriteGRSetpointsHandlerMRZS05L_v8_x_x) obj).runSpecialDevFunc(eleTypes, (comboBox1.getSelectedIndex() == 0) ? true : false, 
-														(comboBox2.getSelectedIndex() == 0) ? true : false);
-							}
+							// Device rules that follow a combo box (dependent tabs and elements).
+							ConfigPaneHandler.getDeviceInterface(eleTypes).myPanelComboBoxExtension(obj1, obj);
 						}
 						
 					});
@@ -1159,12 +1131,12 @@ class MyPanel extends JPanel {
 					spinner.setPreferredSize(new Dimension((obj.getMaxValue() >= 10000) ? 80 : 60, 20));
 					if (spinner.getID() != CommandID.ID_0398_9 && 
 														spinner.getID() != CommandID.ID_0398_10) {
-						// The model bound is 0 to Integer.MAX_VALUE. The real range is checked
+						// The model bound is 0 (or a lower minimum) to Integer.MAX_VALUE. The real range is checked
 						// against getMinValue and getMaxValue and only shown by colour.
-						spinner.setModel(new SpinnerNumberModel(obj.getMinValue() * obj.getKoef(), 0.0,
+						spinner.setModel(new SpinnerNumberModel(obj.getMinValue() * obj.getKoef(), Math.min(0.0, obj.getMinValue() * obj.getKoef()),
 								2.147483647E09, obj.getKoef()));
 					} else {
-						spinner.setModel(new SpinnerNumberModel(obj.getMinValue(), 0.0,
+						spinner.setModel(new SpinnerNumberModel(obj.getMinValue(), Math.min(0.0, obj.getMinValue()),
 								2.147483647E09, obj.getKoef()));
 					}
 					

@@ -1,15 +1,17 @@
-package dialogs.configuration;
+package overrideSwingComponents;
 
 import javax.swing.JCheckBox;
 
 import daldanix.CommandID;
 import daldanix.TasksType;
 
+import interfaces.CommandIDGetter;
+
 /**
  * A check box tagged with a CommandID. mainID stays null when the two-argument constructor is
  * used.
  */
-public class MyCheckBox extends JCheckBox {
+public class MyCheckBox extends JCheckBox implements CommandIDGetter {
 	//---------------
 	private CommandID id;
 	//---------------
@@ -28,6 +30,7 @@ public class MyCheckBox extends JCheckBox {
 		this.mainID = mainID;
 	}
 	//---------------
+	@Override
 	public CommandID getID() {
 		return id;
 	}

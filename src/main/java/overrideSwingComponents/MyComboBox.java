@@ -1,14 +1,16 @@
-package dialogs.configuration;
+package overrideSwingComponents;
 
 import javax.swing.JComboBox;
 
 import daldanix.CommandID;
 
+import interfaces.CommandIDGetter;
+
 /**
  * A combo box tagged with a CommandID. Its bounds are only stored here and are not applied to the
  * items.
  */
-public class MyComboBox extends JComboBox {
+public class MyComboBox extends JComboBox implements CommandIDGetter {
 	//---------------
 	private CommandID id;
 	//---------------
@@ -21,6 +23,7 @@ public class MyComboBox extends JComboBox {
 		this.maxValue = maxValue;
 	}
 	//---------------
+	@Override
 	public CommandID getID() {
 		return id;
 	}
