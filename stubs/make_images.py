@@ -82,7 +82,7 @@ def measurement(name):
     n = name.replace(" ", "")
     if n in ("", "-1"):
         return 0
-    if "Угол" in n or "Grd" in n:
+    if "Угол" in n:
         return 87
     if n.startswith("F") or "Част" in n:
         return 5000
@@ -159,18 +159,16 @@ def build(model):
                 regs[addr] = measurement(name)
             elif not key.startswith("RANKING"):
                 base = re.sub(r"_GR\d$", "", cid)
-                regs.setdefault(addr, 0)
                 regs[addr] = max(0, lowest.get(cid, lowest.get(base, 0)))
     first = lambda key: min(e[3] for e in spaces[key]) if spaces.get(key) else None
     if first("READ_TIME") is not None:
         image["clock_reg"] = first("READ_TIME")
         regs.update({image["clock_reg"] + i: bcd(v) for i, v in enumerate(CLOCK)})
-    comm = {e[0]: e[3] for e in spaces.get("READ_COMMUNICATION", [])}
-    if "ID_0567" in comm:
-        image["address_reg"] = comm["ID_0567"]
-        regs[comm["ID_0567"]] = 1
-    if "ID_0561" in comm:
-        regs[comm["ID_0561"]] = 0  # parity NONE, as on a pseudo-terminal
+    for cid, label, _, addr, _ in spaces.get("READ_COMMUNICATION", []):
+        if cid == "ID_0567":
+            image["address_reg"], regs[addr] = addr, 1
+        elif label.startswith("Паритет"):
+            regs[addr] = 0  # NONE, as on a pseudo-terminal
     name = sorted(e[3] for e in spaces.get("READ_CELL_NAME_SETTINGS", []) if e[1].startswith("Символ"))
     regs.update(zip(name, text_words("Cell 1 " + sig[:7], len(name))))
     for key, words in (("READ_GR_SETPOINTS", [1]), ("READ_PASSWORD_DELAY", [10]),
@@ -188,7 +186,7 @@ def build(model):
     coil_ranges += [(min(b), max(b)) for b in families.values()]  # CHECK_ALL_ACTIVE/ACTIVATED_FUNCTIONS
     image["held"] = {"registers": merge(reg_ranges), "coils": merge(coil_ranges)}
     image["registers"] = runs(regs)
-    image["coils"] = {str(a): "".join(str(c) for c in v) for a, v in runs(coils, 1).items()}
+    image["coils"] = {str(a): "".join(str(c) for c in v) for a, v in runs(coils).items()}
     return image
 
 
@@ -283,7 +281,7 @@ def recorder_files(analog, files, fault):
     return out
 
 
-def runs(values, gap=1):
+def runs(values):
     out, start, prev = {}, None, None
     for a in sorted(values):
         if start is None or a != prev + 1:

@@ -2,6 +2,10 @@ package daldanix;
 
 import java.util.HashMap;
 
+/**
+ * Address map of the memory card 1.x (MRZS_05D_v1_2). Function flags: bit address 60000 + 16 * (register
+ * - 600) + bit; the activated flags lie 512 above.
+ */
 public class MemoryCardMRZS_05D_v1_2 extends MemoryCard{
     private  HashMap<TasksType, AddressSpace> addressSpaceOperations =  new HashMap<>();
 

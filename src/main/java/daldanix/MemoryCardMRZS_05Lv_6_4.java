@@ -2,6 +2,11 @@ package daldanix;
 
 import java.util.HashMap;
 
+/**
+ * Address map of the memory card 6.x (MRZS_05L_v9_1_x). Each group of a READ_x_SETPOINTS space is a run of
+ * registers from its first id in the order of the group arrays of the setpoint handler. Function
+ * flags: bit address 60000 + 16 * (register - 600) + bit; the activated flags lie 512 above.
+ */
 public class MemoryCardMRZS_05Lv_6_4 extends MemoryCard{
     private  HashMap<TasksType, AddressSpace> addressSpaceOperations =  new HashMap<>();
 
@@ -1270,6 +1275,7 @@ public class MemoryCardMRZS_05Lv_6_4 extends MemoryCard{
             }
         });
 
+        // After the four groups: the ids of the device that the group array has no slot for.
         addressSpaceOperations.put(TasksType.READ_ACR_CAPV_SETPOINTS, new AddressSpace() {
             @Override
             void createHeader() {
@@ -4470,6 +4476,7 @@ public class MemoryCardMRZS_05Lv_6_4 extends MemoryCard{
             }
         });
 
+        // Two 32-bit values, low word first, in registers 840-843.
         addressSpaceOperations.put(TasksType.READ_SWITCH_RESOURCE_PARAMETERS, new AddressSpace() {
             @Override
             void createHeader() {

@@ -16,8 +16,6 @@ import exceptions.Exceptions;
 
 import frame.RunFrame;
 
-import functions.GlobalFuncs;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;

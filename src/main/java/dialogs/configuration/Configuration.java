@@ -13,6 +13,7 @@ import javax.swing.JScrollPane;
 
 import daldanix.CommandID;
 import daldanix.Device;
+import daldanix.MRZS_05L_v8_3_x;
 import daldanix.MRZS_05L_v9_1_x;
 import daldanix.MRZS_05L_v9_x_x;
 import daldanix.MemoryCard;
@@ -87,6 +88,8 @@ public class Configuration extends JPanel {
 			handler = new ReadWriteGRSetpointsHandlerMRZS05L_v9_1_x();
 		else if(dev instanceof MRZS_05L_v9_x_x)
 			handler = new ReadWriteGRSetpointsHandlerMRZS05L_v9_x_x();
+		else if(dev instanceof MRZS_05L_v8_3_x)
+			handler = new ReadWriteGRSetpointsHandlerMRZS05L_v8_3_x(ifv);
 		if(handler != null) {
 			handler.setFrameValue(ifv);
 			setpointsHandler.put(ifv, handler);

@@ -200,6 +200,13 @@ public class ConfigurationFunctions {
             if (index < data.length)
                 setValue(key, id, data[index]);
         }
+        // The cell name is the last step of a configuration read: the values read become the
+        // reference of the change marks.
+        if (key == TasksType.READ_CELL_NAME_SETTINGS) {
+            Configuration.setArchiveConfigures(InternalFrameValues.CONFIG_DEVICE,
+                    Configuration.getArchiveConfiguresBuff(InternalFrameValues.CONFIG_DEVICE));
+            Configuration.getTabbedNameList(InternalFrameValues.CONFIG_DEVICE).revalidateAllTitles();
+        }
     }
 
     /**

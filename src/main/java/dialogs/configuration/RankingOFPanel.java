@@ -769,10 +769,10 @@ public class RankingOFPanel extends MyPanel {
                         }
                     }
                     else {
-                        // Existing archive: the index is read from the entry of the selected
-                        // function tab, and a missing key throws NullPointerException on unboxing.
+                        // Existing archive: the index is read from the entry of this function
+                        // tab, and a missing key throws NullPointerException on unboxing.
                         int integer = ((HashMap<CommandID,Integer>) Configuration.getArchiveConfiguresBuff(ifv).getListElem(
-                                mainActiveID, ifv)).get(packer.getID());
+                                id, ifv)).get(packer.getID());
                         comboBox.setSelectedIndex(integer);
                     }
 
@@ -862,20 +862,10 @@ public class RankingOFPanel extends MyPanel {
                         checkBox.setVisible(packer.isVisible());
                         // filling the archive concerning check boxes, begin
                         if (!Configuration.configureNewArchive()) {
-                            orderMainHashMapID.get(activeIDList.get(mainActiveID)).get(0);
-                            // Existing archive: finds, in the ID list of the selected kind tab,
-                            // the entry whose converted form is the selected function, and ticks
-                            // the box if its stored value is positive.
-                            CommandID idd = null;
-                            for (int i=0; i<OFPlusList.size(); i++) {
-                                if (mainActiveID == ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, orderMainHashMapID.get(
-                                        activeIDList.get(mainActiveID)).get(i))) { 
-                                    idd = orderMainHashMapID.get(activeIDList.get(mainActiveID)).get(i);
-                                    break;
-                                }
-                            }
+                            // Existing archive: ticks the box if its stored value on this kind
+                            // tab of the function is positive.
                             int integer = ((HashMap<CommandID,Integer>) Configuration.getArchiveConfiguresBuff(ifv).getListElem(
-                                    idd, ifv)).get(packer.getID());
+                                    id, ifv)).get(packer.getID());
                             if (integer > 0) {
                                 checkBox.setSelected(true);
                             } 
@@ -993,7 +983,7 @@ public class RankingOFPanel extends MyPanel {
                     else {
                         // Existing archive: shown value = stored integer × koef.
                         Integer integer = ((HashMap<CommandID,Integer>) Configuration.getArchiveConfiguresBuff(ifv).getListElem(
-                                mainActiveID, ifv)).get(packer.getID());
+                                id, ifv)).get(packer.getID());
                         spinner.setValue(((double) integer)*packer.getKoef());
                     }
                     // filling the archive concerning spinners, end

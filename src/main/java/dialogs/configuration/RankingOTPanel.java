@@ -909,11 +909,11 @@ public class RankingOTPanel extends MyPanel
                         }
                         else
                         {
-                            // In this mode the stored value is looked up under mainActiveID, not
-                            // under id. The index is set before the ItemListener is attached, so
-                            // loading neither writes back nor marks the tab as modified.
+                            // In this mode the stored value is looked up under id. The index is set
+                            // before the ItemListener is attached, so loading neither writes back
+                            // nor marks the tab as modified.
                             int integer = (Integer) ((HashMap<CommandID, Integer>) Configuration.getArchiveConfiguresBuff(ifv)
-                                    .getListElem(mainActiveID, ifv)).get(packer.getID());
+                                    .getListElem(id, ifv)).get(packer.getID());
 
                             comboBox.setSelectedIndex(integer);
                         }
@@ -1054,23 +1054,9 @@ public class RankingOTPanel extends MyPanel
 
                         if (!Configuration.configureNewArchive())
                         {
-                            orderMainHashMapID.get(activeIDList.get(mainActiveID)).get(0);
-                            CommandID idd = null;
-
-                            // The loop bound is the size of OTSetpPlusList for every kind, so the
-                            // four ordered lists are expected to be equally long. The entry whose
-                            // converted ID equals mainActiveID becomes the page key used for the
-                            // lookup.
-                            for (int i = 0; i < OTSetpPlusList.size(); i++)
-                                if (mainActiveID == ConfigPaneHandler.getDeviceInterface(ifv).convertID(null,
-                                        orderMainHashMapID.get(activeIDList.get(mainActiveID)).get(i)))
-                                {
-                                    idd = orderMainHashMapID.get(activeIDList.get(mainActiveID)).get(i);
-                                    break;
-                                }
-
+                            // The page key of this box is id.
                             int integer = (Integer) ((HashMap<CommandID, Integer>) Configuration.getArchiveConfiguresBuff(ifv)
-                                    .getListElem(idd, ifv)).get(packer.getID());
+                                    .getListElem(id, ifv)).get(packer.getID());
 
                             // Any positive stored value counts as selected. The selection is made
                             // before the listeners are attached, so it is not counted in
@@ -1221,7 +1207,7 @@ public class RankingOTPanel extends MyPanel
                     else
                     {
                         Integer integer = (Integer) ((HashMap<CommandID, Integer>) Configuration.getArchiveConfiguresBuff(ifv)
-                                .getListElem(mainActiveID, ifv)).get(packer.getID());
+                                .getListElem(id, ifv)).get(packer.getID());
 
                         spinner.setValue(integer * packer.getKoef());
                     }

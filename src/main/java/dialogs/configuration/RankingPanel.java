@@ -181,6 +181,15 @@ public class RankingPanel extends MyPanel
 		ConfigPaneHandler.getDeviceInterface(ifv).setCommandIDSettingsList(tt,commandIDSettingsList,orderGroupIDList);
 		ConfigPaneHandler.getDeviceInterface(ifv).setSetpointsArrays(tt,UIInformationSetpointsList,orderGroupIDList,integerIDList);
 		ConfigPaneHandler.getDeviceInterface(ifv).setSettingsArrays(tt,UIInformationSettingsList,orderGroupIDList,integerIDList,funcList);
+		// A device may leave a list out for a tab; the tab then has no rows of that kind.
+		for(ConfigurationFunctions.EnumGroup group:orderGroupIDList)
+		{
+			commandIDSetpointsList1.putIfAbsent(group,new ArrayList<ConfigurationFunctions.EnumSetpoints>());
+			commandIDSetpointsList2.putIfAbsent(group,new ArrayList<ConfigurationFunctions.EnumSetpoints>());
+			commandIDSettingsList.putIfAbsent(group,new ArrayList<ConfigurationFunctions.EnumSettings>());
+			UIInformationSetpointsList.putIfAbsent(group,new HashMap<ConfigurationFunctions.EnumSetpoints,HashMap<Integer,IDPacker>>());
+			UIInformationSettingsList.putIfAbsent(group,new HashMap<ConfigurationFunctions.EnumSettings,HashMap<Integer,IDPacker>>());
+		}
 
 		setLayout(new BorderLayout());
 		tabPane.addChangeListener(new ChangeListener()
@@ -703,8 +712,8 @@ public class RankingPanel extends MyPanel
 				}
 				else
 				{
-					// Otherwise the initial selection is read from the buffer of the selected tab.
-					int integer=((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(activeID,ifv)).get(packer.getID());
+					// Otherwise the initial selection is read from the buffer of this tab.
+					int integer=((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
 					comboBox.setSelectedIndex(integer);
 				}
 				comboBox.addItemListener(new ItemListener()
@@ -885,7 +894,7 @@ public class RankingPanel extends MyPanel
 				}
 				else
 				{
-					int integer=((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(activeID,ifv)).get(packer.getID());
+					int integer=((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
 					checkBox.setSelected(integer>0 ? true : false);				
 				}
 				checkBox.addItemListener(new ItemListener()
@@ -1009,7 +1018,7 @@ public class RankingPanel extends MyPanel
 			}
 			else
 			{
-				Integer integer=((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(activeID,ifv)).get(packer.getID());
+				Integer integer=((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
 				spinner.setValue((Object)(Double.valueOf((Double)(integer.intValue() * packer.getKoef()))));
 			}
 			spinner.setPreferredSize(new Dimension(60,20));

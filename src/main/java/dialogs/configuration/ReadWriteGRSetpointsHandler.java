@@ -24,6 +24,10 @@ public abstract class ReadWriteGRSetpointsHandler {
 		this.ifv = ifv;
 	}
 	//---------------
+	InternalFrameValues getFrameValue() {
+		return ifv;
+	}
+	//---------------
 	public abstract int getRegAddr(TasksType type);
 	//---------------
 	public abstract int getNumberRegisters(TasksType type);
@@ -32,7 +36,11 @@ public abstract class ReadWriteGRSetpointsHandler {
 	//---------------
 	public abstract int[] writeSetpoints(TasksType type);
 	//---------------
-	public abstract void runSpecialDevFunc(InternalFrameValues ifv, boolean... values);
+	/**
+	 * Dependencies between tabs that follow some settings of a device family; none by default.
+	 */
+	public void runSpecialDevFunc(InternalFrameValues ifv, boolean... values) {
+	}
 	//---------------
 	/**
 	 * Value i of the reply goes to element i of the group on the tab addrSpaceKey.

@@ -1,0 +1,176 @@
+package dialogs.configuration;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+import javax.swing.Timer;
+import java.awt.Window;
+
+import org.junit.jupiter.api.Test;
+
+import calbetra.IOHandler;
+import calbetra.QueueObject;
+import calbetra.TimerOperations;
+
+import daldanix.CommandID;
+import daldanix.Device;
+import daldanix.MRZS_05L_v4_3;
+import daldanix.MRZS_05L_v9_1_x;
+import daldanix.TasksType;
+
+import dialogs.InternalFrameHandler;
+import dialogs.InternalFrameHandler.InternalFrameValues;
+
+import frame.RunFrame;
+
+import functions.F16;
+
+import overrideSwingComponents.MyPanel;
+import overrideSwingComponents.MySpinner;
+
+/**
+ * The connected device's configuration window (run under xvfb): device replies into the tabs,
+ * edits back into write requests, range check, file round trip, setpoint groups.
+ */
+class ConfigurationTest {
+
+	private static final InternalFrameValues DEV = InternalFrameValues.CONFIG_DEVICE;
+
+	private interface Body { void run() throws Exception; }
+
+	private static void onEdt(Body body) throws Exception {
+		Exception[] error = new Exception[1];
+		SwingUtilities.invokeAndWait(() -> {
+			try { body.run(); } catch (Exception e) { error[0] = e; }
+		});
+		if (error[0] != null) throw error[0];
+	}
+
+	/** Runs body while any dialog it opens is closed at once; gives the number closed. */
+	private static int closingDialogs(Body body) throws Exception {
+		int[] dialogs = new int[1];
+		Timer closer = new Timer(100, e -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing()) { dialogs[0]++; w.dispose(); }
+		});
+		closer.start();
+		try { body.run(); } finally { closer.stop(); }
+		return dialogs[0];
+	}
+
+	/** The connected device's window as the program opens it; with no port its read stops at once. */
+	private static void open(Device dev) throws Exception {
+		dev.setCurrentVerIndex(0);
+		RunFrame.getDevCnt().setDevAPI(dev);
+		closingDialogs(() -> InternalFrameHandler.addFrame(DEV, "", dev.getDeviceVer(), null, null));
+	}
+
+	/** Reply of function 03 with these register values (CRC from the program's own Math). */
+	private static byte[] reply03(int... regs) {
+		byte[] reply = new byte[5 + 2 * regs.length];
+		reply[0] = 1; reply[1] = 3; reply[2] = (byte) (2 * regs.length);
+		for (int i = 0; i < regs.length; i++) {
+			reply[3 + 2 * i] = (byte) (regs[i] >> 8);
+			reply[4 + 2 * i] = (byte) regs[i];
+		}
+		int crc = functions.Math.crc16(reply, reply.length - 2);
+		reply[reply.length - 2] = (byte) crc;
+		reply[reply.length - 1] = (byte) (crc >> 8);
+		return reply;
+	}
+
+	private static void answer(TasksType head, byte[] reply) throws Exception {
+		RunFrame.getFIFOQueue().clear();
+		RunFrame.getFIFOQueue().add(new QueueObject(new TimerOperations(), head));
+		IOHandler.runIOHandler(reply, reply.length);
+	}
+
+	private static MyPanel tab(InternalFrameValues ifv, TasksType tt) {
+		return (MyPanel) Configuration.getTabbedPanel(ifv, tt);
+	}
+
+	/** v4_3 window whose MTZ tab read ID_0302 (register 303, 0.01 A) = 1.25 A from the device. */
+	private static void openAndRead() throws Exception {
+		open(new MRZS_05L_v4_3());
+		int[] regs = new int[34];
+		regs[0] = 125;
+		answer(TasksType.READ_MTZ_SETPOINTS, reply03(regs));
+	}
+
+	private static MySpinner iSz(InternalFrameValues ifv) {
+		return (MySpinner) tab(ifv, TasksType.READ_MTZ_SETPOINTS).getComponent(CommandID.ID_0302);
+	}
+
+	@Test
+	void readReplyFillsTheTab() throws Exception {
+		onEdt(() -> {
+			openAndRead();
+			assertEquals(125, tab(DEV, TasksType.READ_MTZ_SETPOINTS).getComponentValue(CommandID.ID_0302));
+			assertEquals(1.25, (Double) iSz(DEV).getValue(), 1e-9);
+		});
+	}
+
+	@Test
+	void editMarksTheTabAndIsWrittenToItsRegister() throws Exception {
+		onEdt(() -> {
+			openAndRead();
+			Configuration.getTabbedNameList(DEV).revalidateAllTitles();
+			iSz(DEV).setValue(2.5);
+			assertTrue(Configuration.getTabbedNameListValue(DEV, TasksType.READ_MTZ_SETPOINTS).startsWith("*"));
+			byte[] frame = new F16(TasksType.WRITE_MTZ_SETPOINTS).getPacket();
+			ConfigurationFunctions.clearControlValues();
+			assertEquals(303, functions.Math.bytesToUInt(frame[2], frame[3]));
+			assertEquals(250, functions.Math.bytesToUInt(frame[7], frame[8]));
+		});
+	}
+
+	@Test
+	void outOfRangeValueIsRefusedBeforeWriting() throws Exception {
+		onEdt(() -> {
+			openAndRead();
+			// 200 A is above the 150 A maximum
+			iSz(DEV).setValue(200.0);
+			boolean[] passed = new boolean[1];
+			assertEquals(1, closingDialogs(() -> passed[0] = Configuration.checkAllComponent()));
+			assertFalse(passed[0]);
+		});
+	}
+
+	@Test
+	void savedConfigurationOpensWithTheSameValues() throws Exception {
+		onEdt(() -> {
+			openAndRead();
+			iSz(DEV).setValue(2.5);
+			File file = File.createTempFile("config", ".mrzsl");
+			assertTrue(ConfigurationFunctions.writeArchive(DEV, file.getPath(), "test", ConfigurationFunctions.DEFAULT_SAVE_TYPE));
+			assertFalse(Configuration.getTabbedNameListValue(DEV, TasksType.READ_MTZ_SETPOINTS).startsWith("*"));
+			ArchiveConfigures ac = ConfigurationFunctions.loadArchive(file.getPath());
+			Files.delete(file.toPath());
+			new Configuration("", ac.getDeviceVersion(), InternalFrameValues.GROUP2_CONFIG0, ac);
+			assertEquals(2.5, (Double) iSz(InternalFrameValues.GROUP2_CONFIG0).getValue(), 1e-9);
+		});
+	}
+
+	@Test
+	void groupTwoSetpointGoesToGroupTwoRegisters() throws Exception {
+		onEdt(() -> {
+			open(new MRZS_05L_v9_1_x());
+			// group 2 of ZZ: 8 registers from ID_0352_GR2; its first value is 0.150 A
+			answer(TasksType.READ_ZZ_SETPOINTS_GR2, reply03(150, 0, 0, 0, 0, 0, 0, 0));
+			assertEquals(150, tab(DEV, TasksType.READ_ZZ_SETPOINTS).getComponentValue(CommandID.ID_0352_GR2));
+			((MySpinner) tab(DEV, TasksType.READ_ZZ_SETPOINTS).getComponent(CommandID.ID_0352_GR2)).setValue(0.2);
+			byte[] frame = new F16(TasksType.WRITE_ZZ_SETPOINTS_GR2).getPacket();
+			int gr2 = RunFrame.getDevCnt().getDevAPI().getMemCard().getAddressSpace(TasksType.READ_ZZ_SETPOINTS)
+					.getRegAddressSpace().get(CommandID.ID_0352_GR2).getAddr();
+			assertEquals(gr2, functions.Math.bytesToUInt(frame[2], frame[3]));
+			assertEquals(8, functions.Math.bytesToUInt(frame[4], frame[5]));
+			assertEquals(200, functions.Math.bytesToUInt(frame[7], frame[8]));
+		});
+	}
+}
