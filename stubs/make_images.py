@@ -34,8 +34,8 @@ REG = re.compile(r"regAddressSpace\.put\(\s*(?:CommandID\.)?(\w+)\s*,\s*new Regi
 EMERGENCY = re.compile(r"new EmergencyValue\(\s*(?:CommandID\.)?(ID_\w+)\s*,[^,]*,\s*(-?\w+)\s*,\s*(-?\w+)\s*,"
                        r"\s*([\d.]+)[dDfF]?\s*,\s*(?:new String\s*\()?\s*(?:\"([^\"]*)\")?")
 PACKER = re.compile(r"new IDPacker\(\s*(?:CommandID\.valueOf\(\s*\"(ID_\w+)\"[^)]*\)|(?:CommandID\.)?(ID_\w+))\s*,\s*"
-                    r"(?:(?:TasksType\.)?[A-Z]\w*\s*,\s*)?\w+\s*,\s*(-?[\w.]+)\s*,\s*(-?[\w.]+)")
-CONSTANT = re.compile(r"final\s+(?:int|short|long|double)\s+(\w+)\s*=\s*(-?\d+)\s*;")
+                    r"(?:(?:TasksType\.)?[A-Z]\w*\s*,\s*)?!?\w+\s*,\s*(-?[\w.]+(?:\s*[*/+-]\s*[\w.]+)*|\([^()]*\))\s*,\s*(-?[\w.]+(?:\s*[*/+-]\s*[\w.]+)*|\([^()]*\))")
+CONSTANT = re.compile(r"(?:final\s+)?(?:int|short|long|double)\s+(\w+)\s*=\s*(-?\d+)\s*;")
 
 
 def java(name):
@@ -51,7 +51,8 @@ def device_chain(model):
         out.append(src)
         m = re.search(r"class\s+" + model + r"\s+extends\s+(\w+)", src)
         model = m.group(1) if m else None
-    return out
+    # device classes whose static tables it takes (v8_3_x: MRZS_05L_v9_1_x.fillSetpointsArrays), lowest priority
+    return out + [java(c) for c in dict.fromkeys(re.findall(r"\b(MRZS_\w+)\.fill\w+\(", "".join(out)))]
 
 
 def card_spaces(card):
@@ -116,7 +117,8 @@ def build(model):
     lowest, constants = {}, {}
     for src in reversed(chain):
         constants.update((k, int(v)) for k, v in CONSTANT.findall(src))
-        lowest.update((i or k, int(lo) if lo.lstrip("-").isdigit() else constants.get(lo, 0))
+        lowest.update((i or k, int(eval(re.sub(r"[A-Za-z_]\w*", lambda c: str(constants.get(c.group(0), 0)), lo)
+                                             .replace("/", "//"))))
                       for i, k, lo, hi in PACKER.findall(src))
 
     def code(what):
@@ -160,6 +162,11 @@ def build(model):
             elif not key.startswith("RANKING"):
                 base = re.sub(r"_GR\d$", "", cid)
                 regs[addr] = max(0, lowest.get(cid, lowest.get(base, 0)))
+                if key == "READ_CONTROL_BLOCK_SETPOINTS":
+                    if cid == "ID_0398_6" and any("class MRZS_05L_v8_x_x" in src for src in chain):
+                        regs[addr] //= 10  # v8_x_x devices show ID_0398_6 x10 (MyPanel)
+                    if min(e[3] for e in entries) < addr - 1 not in [e[3] for e in entries]:  # 32 bits, low word first
+                        regs[addr - 1], regs[addr] = regs[addr] & 0xFFFF, regs[addr] >> 16
     first = lambda key: min(e[3] for e in spaces[key]) if spaces.get(key) else None
     if first("READ_TIME") is not None:
         image["clock_reg"] = first("READ_TIME")

@@ -63,9 +63,11 @@ public class DevInfCnt {
 	}
 
 	/**
-	 * Сброс сведений о версии при отключении; описание устройства остается.
+	 * Сброс сведений об устройстве при отключении: до следующего чтения сигнатуры устройство не
+	 * подключено (getDevAPI() == null).
 	 */
 	public void clearDevVer() {
+		devAPI = null;
 		devVer = "";
 		firstDevVer = 0;
 		lastDevVer = 0;

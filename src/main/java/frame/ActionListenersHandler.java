@@ -420,6 +420,8 @@ public class ActionListenersHandler {
 	private class ActionListenerForWrite implements ActionListener{
 		@Override
 		public void actionPerformed(ActionEvent arg0) {
+			// часы: кнопка "Запись" записывает время из спиннера, а не время ПК
+			GlobalFuncs.setReadWriteDataFlag();
 			GlobalFuncs.writeActionHandler();
 		}
 	}

@@ -3,6 +3,8 @@ package dialogs.analogRecorder;
 import dialogs.InternalFrameHandler;
 import dialogs.InternalFrameHandler.InternalFrameValues;
 
+import frame.RunFrame;
+
 import functions.GlobalFuncs;
 
 import java.awt.BorderLayout;
@@ -121,6 +123,11 @@ public class AnalogRecorderPanel extends JPanel {
 
 	//--------------- состояние чтения (статическое)
 	public static boolean panel_is_busy() {
+		// Очередь опустела без ответа регистратору (отмена ввода пароля): обмен окончен
+		if (panelIsBusy && RunFrame.getFIFOQueue().isEmpty()) {
+			panelIsBusy = false;
+			if (getPanel(readFrame) != null) getPanel(readFrame).clearProcess = false;
+		}
 		return panelIsBusy;
 	}
 

@@ -11,8 +11,8 @@ import static daldanix.CommandID.*;
 import static daldanix.TasksType.*;
 
 /**
- * The v9_x_x groups plus the four groups of MTZ 0.4 kV. Group 1 starts with the two type
- * selectors that all groups share, as MTZ group 1 does.
+ * The v9_x_x groups with this device's ACR/CAPV ids, plus the four groups of MTZ 0.4 kV. Group 1
+ * starts with the two type selectors that all groups share, as MTZ group 1 does.
  */
 public class ReadWriteGRSetpointsHandlerMRZS05L_v9_1_x extends ReadWriteGRSetpointsHandlerMRZS05L_v9_x_x
 {
@@ -26,6 +26,17 @@ public class ReadWriteGRSetpointsHandlerMRZS05L_v9_1_x extends ReadWriteGRSetpoi
                 ID_0313_22_GR3, ID_0313_23_GR3, ID_0313_24_GR3 });
         map.put(READ_MTZ_04KV_SETPOINTS_GR4, new CommandID[] { ID_0313_19_GR4, ID_0313_20_GR4, ID_0313_21_GR4,
                 ID_0313_22_GR4, ID_0313_23_GR4, ID_0313_24_GR4 });
+        // ACR/CAPV of this device has two stages of each: the v9_x_x slots, the empty ones holding
+        // the second stages, then the second CAPV frequency.
+        for (int n = 1; n <= 4; n++)
+        {
+            CommandID[] ids = new CommandID[9];
+            String[] names = { "ACR1_F_RAB", "CAPV1_F_RAB", "ACR_CAPV_F", "ACR2_F_RAB", "ACR_DELAY1", "ACR_DELAY2",
+                    "CAPV_DELAY1", "CAPV_DELAY2", "CAPV2_F_RAB" };
+            for (int i = 0; i < ids.length; i++)
+                ids[i] = CommandID.valueOf("ID_" + names[i] + "_GR" + n);
+            map.put(TasksType.valueOf("READ_ACR_CAPV_SETPOINTS_GR" + n), ids);
+        }
     }
 
     /**
