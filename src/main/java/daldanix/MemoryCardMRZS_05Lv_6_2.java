@@ -3694,11 +3694,11 @@ public class MemoryCardMRZS_05Lv_6_2 extends MemoryCard{
                 regAddressSpace.put(CommandID.ID_0769, new Register(727, 0));
                 nameList.put(CommandID.ID_EMPTY7, "-1");
                 regAddressSpace.put(CommandID.ID_EMPTY7, new Register(728, 0));
-                nameList.put(CommandID.ID_0770_1, "I2");
+                nameList.put(CommandID.ID_0770_1, "3I0 высших гармоник");
                 regAddressSpace.put(CommandID.ID_0770_1, new Register(729, 0));
-                nameList.put(CommandID.ID_0760, "3U0");
+                nameList.put(CommandID.ID_0760, "I1");
                 regAddressSpace.put(CommandID.ID_0760, new Register(730, 0));
-                nameList.put(CommandID.ID_0761, "Угол 3I0 3U0");
+                nameList.put(CommandID.ID_0761, "I2");
                 regAddressSpace.put(CommandID.ID_0761, new Register(731, 0));
                 nameList.put(CommandID.ID_EMPTY8, "-1");
                 regAddressSpace.put(CommandID.ID_EMPTY8, new Register(732, 0));

@@ -4295,13 +4295,13 @@ public class MemoryCardMRZS_05Lv_6_4 extends MemoryCard{
                 regAddressSpace.put(CommandID.ID_0764, new Register(727, 0));
                 nameList.put(CommandID.ID_0769, "U2");
                 regAddressSpace.put(CommandID.ID_0769, new Register(728, 0));
-                nameList.put(CommandID.ID_0780_, "I1");
+                nameList.put(CommandID.ID_0780_, "3I0-1");
                 regAddressSpace.put(CommandID.ID_0780_, new Register(729, 0));
-                nameList.put(CommandID.ID_0770_1, "I2");
+                nameList.put(CommandID.ID_0770_1, "3I0 высших гармоник");
                 regAddressSpace.put(CommandID.ID_0770_1, new Register(730, 0));
-                nameList.put(CommandID.ID_0760, "3U0");
+                nameList.put(CommandID.ID_0760, "I1");
                 regAddressSpace.put(CommandID.ID_0760, new Register(731, 0));
-                nameList.put(CommandID.ID_0761, "Угол 3I0 3U0");
+                nameList.put(CommandID.ID_0761, "I2");
                 regAddressSpace.put(CommandID.ID_0761, new Register(732, 0));
                 nameList.put(CommandID.ID_EMPTY8, "-1");
                 regAddressSpace.put(CommandID.ID_EMPTY8, new Register(733, 0));
@@ -4345,7 +4345,7 @@ public class MemoryCardMRZS_05Lv_6_4 extends MemoryCard{
                 regAddressSpace.put(CommandID.ID_0770_28, new Register(752, 0));
                 nameList.put(CommandID.ID_0770_29, "Угол 12");
                 regAddressSpace.put(CommandID.ID_0770_29, new Register(753, 0));
-                nameList.put(CommandID.ID_0770_38, "Сопротивление Z0");
+                nameList.put(CommandID.ID_0770_38, "Угол Z0");
                 regAddressSpace.put(CommandID.ID_0770_38, new Register(754, 0));
                 nameList.put(CommandID.ID_0770_30, "Угол 13");
                 regAddressSpace.put(CommandID.ID_0770_30, new Register(755, 0));

@@ -53,7 +53,6 @@ public class DiagnosticArchive extends JPanel {
 			public void actionPerformed(ActionEvent e) {
 				if (RunFrame.debugMode() || JOptionPane.showConfirmDialog(null, "Вы действительно хотите очистить архив диагностики?",
 						"Подтверждение", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION) {
-					records.clear();
 					FIFOQueueHandler.setPasswordRequest(true);
 					FIFOQueueHandler.processingNewTransaction(true, true, new ArrayList<TasksType>(),
 							TasksType.READ_BUILD_NUMBER, TasksType.DEVICE_IDENTIFICATION,
@@ -104,6 +103,7 @@ public class DiagnosticArchive extends JPanel {
 	public void setNumberRecords(byte[] input) {
 		numberRecords = functions.Math.bytesToUInt(input[3], input[4]);
 		showNumberRecords();
+		if (numberRecords == 0) records.clear();
 		if (readRequest) {
 			readRequest = false;
 			selectedRecord = 0;

@@ -29,6 +29,8 @@ import javax.swing.JTabbedPane;
  */
 public class ExtAdjustmentFrame extends JPanel {
 	public ExtAdjustmentFrame() {
+        // A new frame starts out of edit mode, even if the previous one was closed while editing.
+        isSelectedEditButton = false;
         devicesSelector = new DevicesSelector();
         setLayout(new BorderLayout());
 

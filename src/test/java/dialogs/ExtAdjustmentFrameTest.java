@@ -2,6 +2,7 @@ package dialogs;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dialogs.extadjustment.DevicesSelector;
@@ -55,6 +56,11 @@ class ExtAdjustmentFrameTest {
             for (Component c : all(DevicesSelector.configTabPanel))
                 if (c instanceof JLabel && "   ЕСТЬ".equals(((JLabel) c).getText())) present++;
             assertEquals(3, present);
+
+            // a frame closed while editing: the next one opens out of edit mode
+            frame.editButton.doClick();
+            new ExtAdjustmentFrame();
+            assertFalse(ExtAdjustmentFrame.getSelectedEditButton());
         });
     }
 

@@ -111,10 +111,11 @@ class CommunicationPanel extends MyPanel {
 	}
 	//---------------
 	/**
-	 * Typed characters go into the hidden spinners two by two; missing ones count as spaces.
+	 * Typed characters go into the hidden spinners two by two; missing ones count as spaces. Text
+	 * the program sets (from the archive, on reset) leaves the spinners as they are.
 	 */
 	private void textChanged() {
-		if(textIsSetting) return;
+		if(textIsSetting || !textField.isFocusOwner()) return;
 		String text = textField.getText();
 		for(int i = 0; i < idList.size(); i++) {
 			int lo = charToLCDByte(2 * i < text.length() ? text.charAt(2 * i) : ' ');

@@ -862,8 +862,14 @@ public class ConfigurationFunctions {
         while (itr.hasNext()) {
             Map.Entry<IntegersEnum, Integer> entry = itr.next();
             IDPacker packer = funcList.get(EnumSettings.valueOf("FUNC" + (entry.getValue() + 1)));
-            if (packer != null && entry.getKey() != IntegersEnum.ID_60000)
-                codes.put(packer.getID(), Integer.parseInt(entry.getKey().name().substring(3)));
+            if (packer != null && entry.getKey() != IntegersEnum.ID_60000) {
+                Integer code = Integer.parseInt(entry.getKey().name().substring(3));
+                codes.put(packer.getID(), code);
+                // the OF and OT tabs name function FUNCn by their kind and n (ID_OT_SETP_PLUSn)
+                for (String kind : new String[] { "OF_PLUS", "OF_MINUS", "OF_BLK", "OT_SETP_PLUS", "OT_SETP_MINUS",
+                        "OT_CLEAR_PLUS", "OT_CLEAR_MINUS" })
+                    codes.put(CommandID.valueOf("ID_" + kind + (entry.getValue() + 1)), code);
+            }
         }
         return codes;
     }

@@ -6,8 +6,6 @@ import dialogs.configuration.ConfigurationFunctions.EnumSettings;
 
 import exceptions.Exceptions;
 
-import frame.RunFrame;
-
 import functions.GlobalFuncs;
 import functions.IDPacker;
 
@@ -155,7 +153,7 @@ public class RankingOTPanel extends MyPanel
         elem1 = tt;
         elem2 = tt2;
         this.ifv = ifv;
-        Device dev = RunFrame.getDevCnt().getDevAPI();
+        Device dev = ConfigPaneHandler.getDeviceInterface(ifv);
 
         // Only these device types fill iDList and the four ordered lists. For any other device
         // they stay empty and no pages are built.

@@ -1,6 +1,7 @@
 package dialogs.analogRecorder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import calbetra.FIFOQueueHandler;
@@ -8,10 +9,12 @@ import calbetra.FIFOQueueHandler;
 import daldanix.TasksType;
 
 import dialogs.InternalFrameHandler.InternalFrameValues;
+import dialogs.SetRemovePassword;
 
 import frame.CommPortParameters;
 import frame.RunFrame;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -107,6 +110,21 @@ class AnalogRecorderStandInTest {
         assertEquals(1, trigger[2]);
         assertEquals(0, trigger[3]);
         assertTrue(MessageDialogs.messages.isEmpty(), MessageDialogs.messages.toString());
+    }
+
+    @Test
+    void cancellingThePasswordFreesTheRecorderWindows() throws Exception {
+        AnalogRecorderPanel.set_panel_busy(true); // as clearRecorder does before the password is asked
+        Thread cancel = new Thread(() -> {
+            for (int i = 0; i < 100; i++) {
+                for (Window w : Window.getWindows())
+                    if (w instanceof SetRemovePassword && w.isShowing()) { SwingUtilities.invokeLater(w::dispose); return; }
+                try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+            }
+        });
+        cancel.start();
+        FIFOQueueHandler.processingNewTransaction(true, true, new ArrayList<TasksType>(), TasksType.SET_PASSWORD);
+        assertFalse(AnalogRecorderPanel.panel_is_busy());
     }
 
     /** Opens a recorder window as its menu item does and waits until its records are listed. */
