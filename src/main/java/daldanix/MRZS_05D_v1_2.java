@@ -2834,6 +2834,14 @@ public class MRZS_05D_v1_2 extends Device {
             case 1934: return CommandID.ID_0070;
             case 1939: return CommandID.ID_0080;
 
+            // FK: the function keys and their ranking blocks, both ways (read as CHECK_RANKING_FK)
+            case 3008: return CommandID.ID_0906_8;
+            case 3009: return CommandID.ID_0907_8;
+            case 3010: return CommandID.ID_0908_8;
+            case 3439: return CommandID.ID_0090;
+            case 3440: return CommandID.ID_0091;
+            case 3441: return CommandID.ID_0092;
+
             // Labels 2617 to 2630 map to the _16 IDs 0826 to 0839. Labels 2631 to 2646 then map to
             // the _8 IDs 0810 to 0825; for example, 2631 gives ID_0810_8.
             case 2617: return CommandID.ID_0826_16;

@@ -47,7 +47,7 @@ public class F16 extends ModbusRequest {
 			values = new int[space(key).getRegAddressSpace().get(last).getAddr() + w - start];
 			for (CommandID id : ids) {
 				int offset = space(key).getRegAddressSpace().get(id).getAddr() - start;
-				if (w > 1)
+				if (key.name().startsWith("RANKING_"))
 					System.arraycopy(ConfigurationFunctions.getRankingCodes(key, id, w), 0, values, offset, w);
 				else
 					values[offset] = ConfigurationFunctions.getRegisterValue(key, id);

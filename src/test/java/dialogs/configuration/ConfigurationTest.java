@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Iterator;
 
 import javax.swing.JDialog;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
@@ -20,6 +22,7 @@ import calbetra.TimerOperations;
 
 import daldanix.CommandID;
 import daldanix.Device;
+import daldanix.MRZS_05D_v1_2;
 import daldanix.MRZS_05L_v4_3;
 import daldanix.MRZS_05L_v9_1_x;
 import daldanix.TasksType;
@@ -171,6 +174,49 @@ class ConfigurationTest {
 			assertEquals(gr2, functions.Math.bytesToUInt(frame[2], frame[3]));
 			assertEquals(8, functions.Math.bytesToUInt(frame[4], frame[5]));
 			assertEquals(200, functions.Math.bytesToUInt(frame[7], frame[8]));
+			// ACR/CAPV group 2 holds both stages of each: 9 registers, the second CAPV frequency last
+			answer(TasksType.READ_ACR_CAPV_SETPOINTS_GR2, reply03(450, 460, 140, 470, 0, 0, 10, 10, 480));
+			assertEquals(480, tab(DEV, TasksType.READ_ACR_CAPV_SETPOINTS).getComponentValue(CommandID.ID_CAPV2_F_RAB_GR2));
+		});
+	}
+
+	@Test
+	void offlineWindowOfAnotherTypeOpensUnchanged() throws Exception {
+		onEdt(() -> {
+			open(new MRZS_05L_v4_3());
+			byte[] ver = new MRZS_05L_v9_1_x().getDeviceVer(0);
+			new Configuration("", ver, InternalFrameValues.GROUP5_CONFIG0, null);
+			assertTrue(((Iterator<?>) tab(InternalFrameValues.GROUP5_CONFIG0,
+					TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS).getComponentListIterator()).hasNext());
+			// its values opened in a second window mark no tab as changed
+			new Configuration("", ver, InternalFrameValues.GROUP5_CONFIG1,
+					Configuration.getArchiveConfiguresBuff(InternalFrameValues.GROUP5_CONFIG0).copy());
+			JTabbedPane tabs = Configuration.getTabbedNameList(InternalFrameValues.GROUP5_CONFIG1).getTabPane();
+			for (int i = 0; i < tabs.getTabCount(); i++)
+				assertFalse(tabs.getTitleAt(i).startsWith("*"), tabs.getTitleAt(i));
+		});
+	}
+
+	/** First register of the write of ranking space rt after ticking function fn in row of tab tt. */
+	private static int tickAndWrite(TasksType tt, CommandID row, CommandID fn, TasksType rt) {
+		Configuration.getTabbedNameList(DEV).setRankingComponentValue(tt, row, fn, true);
+		byte[] frame = new F16(rt).getPacket();
+		ConfigurationFunctions.clearControlValues();
+		return functions.Math.bytesToUInt(frame[7], frame[8]);
+	}
+
+	@Test
+	void rankingTicksAreWrittenAsFunctionNumbers() throws Exception {
+		onEdt(() -> {
+			open(new MRZS_05L_v9_1_x());
+			// OT1 "set plus": function 3 of the device, number 60384
+			assertEquals(60384, tickAndWrite(TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS,
+					CommandID.ID_OT_SETP_PLUS1, CommandID.ID_OT_SETP_PLUS3, TasksType.RANKING_OT));
+			// a block of one register (NOT logic 1)
+			assertEquals(60004, tickAndWrite(TasksType.CHECK_RANKING_EXT_NOT_LOG, CommandID.ID_00090,
+					CommandID.ID_0587, TasksType.RANKING_EXT_NOT_LOG));
+			open(new MRZS_05D_v1_2());
+			assertTrue(tickAndWrite(TasksType.CHECK_FK, CommandID.ID_0090, CommandID.ID_0680, TasksType.RANKING_FK) > 0);
 		});
 	}
 }
