@@ -11,7 +11,6 @@ import daldanix.TasksType;
 import exceptions.SlaveDeviceBusyException;
 import exceptions.UnknownDeviceException;
 
-import frame.CommPortParameters;
 import frame.RunFrame;
 
 import java.util.List;
@@ -36,12 +35,8 @@ class SerialPortOperationsTest {
 
     @BeforeAll
     static void connect() throws Exception {
-        device = DeviceStandIn.start("MRZS_05L_v4_3");
         MessageDialogs.start();
-        CommPortParameters param = RunFrame.getCommParam();
-        param.setCommPort(device.getLink());
-        param.setParity("NONE");
-        RunFrame.getSerialPortOperationsObject().connect(param);
+        device = DeviceStandIn.connect("MRZS_05L_v4_3");
     }
 
     @AfterAll

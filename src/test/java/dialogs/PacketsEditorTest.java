@@ -14,10 +14,7 @@ class PacketsEditorTest {
 
     @Test
     void sentPacketIsAnsweredAndTheReplyShown() throws Exception {
-        try (DeviceStandIn device = DeviceStandIn.start("MRZS_05L_v4_3")) {
-            RunFrame.getCommParam().setCommPort(device.getLink());
-            RunFrame.getCommParam().setParity("NONE");
-            RunFrame.getSerialPortOperationsObject().connect(RunFrame.getCommParam());
+        try (DeviceStandIn device = DeviceStandIn.connect("MRZS_05L_v4_3")) {
             PacketsEditor[] editor = new PacketsEditor[1];
             SwingUtilities.invokeAndWait(() -> {
                 editor[0] = new PacketsEditor(null);

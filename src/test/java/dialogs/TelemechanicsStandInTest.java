@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import frame.CommPortParameters;
 import frame.RunFrame;
 
 import functions.GlobalFuncs;
@@ -39,12 +38,8 @@ class TelemechanicsStandInTest {
 
     @BeforeAll
     static void connect() throws Exception {
-        device = DeviceStandIn.start("MRZS_05L_v4_3");
         MessageDialogs.start();
-        CommPortParameters param = RunFrame.getCommParam();
-        param.setCommPort(device.getLink());
-        param.setParity("NONE");
-        RunFrame.getSerialPortOperationsObject().connect(param);
+        device = DeviceStandIn.connect("MRZS_05L_v4_3");
         RunFrame.setDebugMode(true);        // writes without the confirmation dialogs
     }
 

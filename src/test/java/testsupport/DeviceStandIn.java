@@ -41,6 +41,16 @@ public final class DeviceStandIn implements AutoCloseable {
         return new DeviceStandIn(process);
     }
 
+    /** Starts the stand-in and opens the program's port on it with parity NONE. */
+    public static DeviceStandIn connect(String model) throws IOException {
+        DeviceStandIn device = start(model);
+        frame.CommPortParameters param = frame.RunFrame.getCommParam();
+        param.setCommPort(device.getLink());
+        param.setParity("NONE");
+        frame.RunFrame.getSerialPortOperationsObject().connect(param);
+        return device;
+    }
+
     /** The port name to connect to. */
     public String getLink() {
         return LINK.toString();

@@ -11,7 +11,6 @@ import daldanix.TasksType;
 import dialogs.InternalFrameHandler.InternalFrameValues;
 import dialogs.SetRemovePassword;
 
-import frame.CommPortParameters;
 import frame.RunFrame;
 
 import java.awt.Window;
@@ -36,12 +35,8 @@ class AnalogRecorderStandInTest {
 
     @BeforeAll
     static void connect() throws Exception {
-        device = DeviceStandIn.start("MRZS_05L_v4_3");
         MessageDialogs.start();
-        CommPortParameters param = RunFrame.getCommParam();
-        param.setCommPort(device.getLink());
-        param.setParity("NONE");
-        RunFrame.getSerialPortOperationsObject().connect(param);
+        device = DeviceStandIn.connect("MRZS_05L_v4_3");
         SwingUtilities.invokeAndWait(() -> FIFOQueueHandler.processingNewTransaction(true, true, new ArrayList<TasksType>(),
                 TasksType.READ_BUILD_NUMBER, TasksType.DEVICE_IDENTIFICATION, TasksType.CHECK_PASSWORD));
         waitIdle();
