@@ -12,7 +12,7 @@ import sys
 
 SRC = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "src", "main", "java", "daldanix")
 OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "images")
-# model: signature, version, sub-version, memory-card version, sub-version (CONTRACTS.md section 2)
+# model: signature, version, sub-version, memory-card version, sub-version
 MODELS = {
     "MRZS_05L_v4_3": ("MRZS05L_", 4, 3, 3, 1),
     "MRZS_05L_v5_1": ("MRZS05L_", 5, 1, 3, 0),
@@ -247,7 +247,7 @@ def journals(spaces, first, code, chain):
     return out
 
 
-# Recorder records (CONTRACTS.md section 7): 200 samples at 1000 Hz, trigger at sample 40.
+# Recorder records: 200 samples at 1000 Hz, trigger at sample 40.
 SAMPLES, TRIGGER = 200, 40
 FAULTS = [  # cause code, first-data date, channel (amplitude before, after) in cfg units
     {"cause": 1, "date": (14, 3, 2024, 8, 15, 2, 10000),

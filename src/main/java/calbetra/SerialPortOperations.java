@@ -175,7 +175,6 @@ public class SerialPortOperations {
 				| IllegalDataAddressException | SlaveDeviceFailureException | SlaveDeviceBusyException
 				| IllegalFunctionException e) {
 			// сообщение показано и состояние сброшено в конструкторе исключения
-			System.out.println("SerialPortOperations: " + e);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			Exceptions.clearAllState(false);

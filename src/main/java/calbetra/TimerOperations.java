@@ -61,10 +61,6 @@ public class TimerOperations {
 		slaveDeviceBusyTimer.stop();
 	}
 
-	public int getNumberOverloadTmr() {
-		return numberOverloadTmr;
-	}
-
 	public void setNumberOverloadTmr(int numberOverloadTmr) {
 		this.numberOverloadTmr = numberOverloadTmr;
 	}

@@ -3,7 +3,7 @@ package daldanix;
 /**
  * Identifiers of the device data: every setpoint, setting, flag, measurement and ranking element
  * that a memory card maps to a register or a bit. The name is what the panels show and parse, so
- * toString() is the plain name. The decompiled classes switch on the case numbers of
+ * toString() is the plain name. The device and panel classes switch on the case numbers of
  * switchTable().
  */
 public enum CommandID {
@@ -3276,8 +3276,8 @@ public enum CommandID {
     ID_AVR_DELAY2_GR4;
 
     /**
-     * Case number of each constant, indexed by ordinal, as the switches of the decompiled classes
-     * use them; 0 for a constant that no such switch names.
+     * Case number of each constant, indexed by ordinal, as the $SWITCH_TABLE$ switches use them;
+     * 0 for a constant that no such switch names.
      */
     public static int[] switchTable() {
         int[] table = new int[values().length];

@@ -46,10 +46,6 @@ public class DevInfCnt {
 		this.devVer = devVer;
 	}
 
-	public byte getFirstDevVer() {
-		return firstDevVer;
-	}
-
 	public void setFirstDevVer(byte firstDevVer) {
 		this.firstDevVer = firstDevVer;
 	}

@@ -2,7 +2,7 @@ package daldanix;
 
 /**
  * Every task the program queues for the device, and every panel key that stands for one. The
- * classes decompiled from the original build switch on the case numbers of switchTable().
+ * $SWITCH_TABLE$ switches use the case numbers of switchTable().
  */
 public enum TasksType {
     _NULL_,
@@ -416,8 +416,8 @@ public enum TasksType {
     CHECK_EXTENTION_LOGIC_ACTIVATED_FUNCTIONS;
 
     /**
-     * Case number of each constant, indexed by ordinal, as the switches of the decompiled classes
-     * use them; 0 for a constant that no such switch names.
+     * Case number of each constant, indexed by ordinal, as the $SWITCH_TABLE$ switches use them;
+     * 0 for a constant that no such switch names.
      */
     public static int[] switchTable() {
         int[] table = new int[values().length];

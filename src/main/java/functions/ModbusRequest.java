@@ -71,7 +71,7 @@ public abstract class ModbusRequest {
 	}
 
 	/**
-	 * Ids of a type register task (rule 3 of the key rule), null for the whole space.
+	 * Ids of a type register task (one register per type), null for the whole space.
 	 */
 	protected static CommandID[] typeIDs(TasksType t) {
 		switch (t) {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import testsupport.MessageDialogs;
 
-/** Replies the stand-in does not give, handed to IOHandler on the Swing thread as the port layer does. */
+/** Replies the device under stubs/ does not give, handed to IOHandler on the Swing thread as the port layer does. */
 class ErrorRepliesTest {
 
     @BeforeAll

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import testsupport.DeviceStandIn;
 import testsupport.MessageDialogs;
 
-/** Requests through a pseudo-terminal to the device stand-in (stubs/), port opened with parity NONE. */
+/** Requests through a pseudo-terminal to the device under stubs/, port opened with parity NONE. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SerialPortOperationsTest {
 
@@ -101,7 +101,7 @@ class SerialPortOperationsTest {
     @Order(4)
     void silentDeviceEndsInNoAnswer() throws Exception {
         MessageDialogs.messages.clear();
-        RunFrame.getCommParam().setAddr(7); // the stand-in answers address 1 only
+        RunFrame.getCommParam().setAddr(7); // the device answers address 1 only
         try {
             run(TasksType.READ_BUILD_NUMBER, TasksType.DEVICE_IDENTIFICATION);
         } finally {

@@ -11,7 +11,7 @@ import functions.GlobalFuncs;
 
 import org.junit.jupiter.api.Test;
 
-/** Identification replies (CONTRACTS.md 2): F03, 15 registers from register 0. */
+/** Identification replies: F03, 15 registers from register 0. */
 public class DeviceVersionTest {
 
     public static byte[] reply(String signature, int ver, int sub, int card, int cardSub) {

@@ -17,7 +17,7 @@ import dialogs.configuration.ConfigurationFunctions;
 import frame.RunFrame;
 
 /**
- * Request frames of issue 7 (slave address 1, CRC low byte first) and the split of a block that
+ * Request frames (slave address 1, CRC low byte first) and the split of a block that
  * does not fit one request.
  */
 class RequestBuildersTest {

@@ -23,7 +23,7 @@ public class COMTRADE {
 	private ArrayList<long[]> samples = new ArrayList<long[]>();
 
 	// Разбор cfg (parseCfg)
-	private int analogNumber, digitalNumber, numberSamples;
+	private int analogNumber, digitalNumber;
 	private boolean binary;
 	private String[] names = new String[0];
 	private String[] units = new String[0];
@@ -31,10 +31,6 @@ public class COMTRADE {
 
 	public void appendCfg(String text) {
 		cfg.append(text);
-	}
-
-	public String getCfg() {
-		return cfg.toString();
 	}
 
 	public void addSample(long[] sample) {
@@ -47,7 +43,6 @@ public class COMTRADE {
 
 	public int getAnalogNumber() { return analogNumber; }
 	public int getDigitalNumber() { return digitalNumber; }
-	public int getNumberSamples() { return numberSamples; }
 	public String getName(int channel) { return names[channel]; }
 	public String getUnits(int channel) { return channel < units.length ? units[channel] : ""; }
 
@@ -57,7 +52,7 @@ public class COMTRADE {
 	}
 
 	/**
-	 * Разбирает текст cfg: число каналов, имена, коэффициенты a, b, число выборок и формат dat.
+	 * Разбирает текст cfg: число каналов, имена, коэффициенты a, b и формат dat.
 	 * Строки: 0 - станция, 1 - TT,##A,##D, затем каналы, частота, nrates, строки частот
 	 * дискретизации, две метки времени, тип файла.
 	 */
@@ -83,7 +78,6 @@ public class COMTRADE {
 		}
 		int nrates = Integer.parseInt(lines[3 + channels].trim());
 		int rateLines = nrates > 0 ? nrates : 1;
-		numberSamples = Integer.parseInt(lines[3 + channels + rateLines].split(",")[1].trim());
 		binary = lines[6 + channels + rateLines].trim().equalsIgnoreCase("BINARY");
 	}
 

@@ -757,7 +757,7 @@ public class ConfigurationFunctions {
                 && String.valueOf(RunFrame.getCommParam().getStopBit()).equals(String.valueOf(getStopBit()));
     }
 
-    /*********************************** helpers ***********************************/
+    /*********************************** memory card lookups ***********************************/
 
     private static daldanix.MemoryCard memCard() {
         return ConfigPaneHandler.getDeviceInterface(InternalFrameValues.CONFIG_DEVICE).getMemCard();

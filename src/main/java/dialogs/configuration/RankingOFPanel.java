@@ -171,9 +171,9 @@ public class RankingOFPanel extends MyPanel {
         mainTabPane.addChangeListener(new ChangeListener() { 
             @Override
             public void stateChanged(ChangeEvent event) { 
-                // Adding the first tab to an empty JTabbedPane selects it and fires this listener,
-                // so mainActiveID is set before any addComponent call. Later addTab calls leave
-                // the selection, and this ID, unchanged until the user switches tabs.
+                // Adding the first tab to an empty JTabbedPane selects it and fires this listener.
+                // Later addTab calls leave the selection, and this ID, unchanged until the user
+                // switches tabs.
                 mainActiveID = ((PanelWithID) mainTabPane.getComponentAt(mainTabPane.getSelectedIndex())).getID();
             }
         });

@@ -197,8 +197,7 @@ public class RankingPanel extends MyPanel
 			@Override
 			public void stateChanged(ChangeEvent e)
 			{
-				// Keeps activeID equal to the selected tab's ID. The key filter and the archive
-				// reads in addComponent use it.
+				// Keeps activeID equal to the selected tab's ID. The key filter uses it.
 				activeID=((PanelWithID)tabPane.getComponentAt(tabPane.getSelectedIndex())).getID();
 			}
 		});

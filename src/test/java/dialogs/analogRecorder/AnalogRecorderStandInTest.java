@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import testsupport.DeviceStandIn;
 import testsupport.MessageDialogs;
 
-/** The recorder windows against the device stand-in (records of CONTRACTS.md section 7). */
+/** The recorder windows against the device under stubs/ (its recorder records). */
 class AnalogRecorderStandInTest {
 
     static DeviceStandIn device;
@@ -57,7 +57,8 @@ class AnalogRecorderStandInTest {
 
         SwingUtilities.invokeAndWait(() -> AnalogRecorderFunctions.readRecord(ifv, 1));
         waitIdle();
-        String[] cfg = panel.getComtrade().getCfg().split("\r\n");
+        File dir = Files.createTempDirectory("comtrade").toFile();
+        String[] cfg = saveCfg(panel, dir);
         assertEquals("MRZS-05,1,1999", cfg[0]);
         assertEquals("6,6A,0D", cfg[1]);
         assertEquals("1,Ia,A,T1,A,0.004,0,0,-32767,32767,200,5,S", cfg[2]);
@@ -67,10 +68,6 @@ class AnalogRecorderStandInTest {
         assertEquals(200, panel.getComtrade().getSamples().size());
         assertEquals(2000, panel.getComtrade().getSamples().get(2)[1]);
         assertTrue(panel.emergencyModel.size() > 0);
-
-        File dir = Files.createTempDirectory("comtrade").toFile();
-        panel.getComtrade().save(new File(dir, "rec.cfg"));
-        assertEquals(panel.getComtrade().getCfg(), new String(Files.readAllBytes(new File(dir, "rec.cfg").toPath()), "windows-1251"));
         assertEquals(200, Files.readAllLines(new File(dir, "rec.dat").toPath()).size());
 
         int width = panel.oscillogram.getPreferredSize().width;
@@ -98,7 +95,7 @@ class AnalogRecorderStandInTest {
         assertEquals(1, panel.recordsModel.size());
         SwingUtilities.invokeAndWait(() -> AnalogRecorderFunctions.readRecord(AnalogRecorderPanel.getReadFrame(), 1));
         waitIdle();
-        String[] cfg = panel.getComtrade().getCfg().split("\r\n");
+        String[] cfg = saveCfg(panel, Files.createTempDirectory("comtrade").toFile());
         assertEquals("44,0A,44D", cfg[1]);
         assertEquals("1,D01,A,CB,0", cfg[2]);
         long[] trigger = panel.getComtrade().getSamples().get(40);
@@ -130,6 +127,12 @@ class AnalogRecorderStandInTest {
         SwingUtilities.invokeAndWait(item::doClick);
         waitIdle();
         return AnalogRecorderPanel.getPanel(AnalogRecorderPanel.getReadFrame());
+    }
+
+    /** Saves the record as the save item does and gives the lines of the cfg file. */
+    private static String[] saveCfg(AnalogRecorderPanel panel, File dir) throws Exception {
+        panel.getComtrade().save(new File(dir, "rec.cfg"));
+        return new String(Files.readAllBytes(new File(dir, "rec.cfg").toPath()), "windows-1251").split("\r\n");
     }
 
     private static void waitIdle() throws Exception {

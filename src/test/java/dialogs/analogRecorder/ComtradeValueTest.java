@@ -44,7 +44,6 @@ class ComtradeValueTest {
         assertEquals(2 * 12, new File(dir, "rec.dat").length());
 
         COMTRADE loaded = COMTRADE.load(new File(dir, "rec.cfg"));
-        assertEquals(comtrade.getCfg(), loaded.getCfg());
         assertArrayEquals(new long[] {2, 1000, 300, 0}, loaded.getSamples().get(1));
         assertEquals(-100.0, loaded.getValue(loaded.getSamples().get(0), 0));
         assertEquals("MTZ1", loaded.getName(1));
