@@ -35,6 +35,8 @@ EMERGENCY = re.compile(r"new EmergencyValue\(\s*(?:CommandID\.)?(ID_\w+)\s*,[^,]
                        r"\s*([\d.]+)[dDfF]?\s*,\s*(?:new String\s*\()?\s*(?:\"([^\"]*)\")?")
 PACKER = re.compile(r"new IDPacker\(\s*(?:CommandID\.valueOf\(\s*\"(ID_\w+)\"[^)]*\)|(?:CommandID\.)?(ID_\w+))\s*,\s*"
                     r"(?:(?:TasksType\.)?[A-Z]\w*\s*,\s*)?!?\w+\s*,\s*(-?[\w.]+(?:\s*[*/+-]\s*[\w.]+)*|\([^()]*\))\s*,\s*(-?[\w.]+(?:\s*[*/+-]\s*[\w.]+)*|\([^()]*\))")
+# a packer with no id and a TasksType stands for every id of that space (e.g. the OF times)
+NULL_PACKER = re.compile(r"new IDPacker\(\s*null\s*,\s*TasksType\.(\w+)\s*,\s*!?\w+\s*,\s*(-?\d+)\s*,")
 CONSTANT = re.compile(r"(?:final\s+)?(?:int|short|long|double)\s+(\w+)\s*=\s*(-?\d+)\s*;")
 
 
@@ -120,6 +122,7 @@ def build(model):
         lowest.update((i or k, int(eval(re.sub(r"[A-Za-z_]\w*", lambda c: str(constants.get(c.group(0), 0)), lo)
                                              .replace("/", "//"))))
                       for i, k, lo, hi in PACKER.findall(src))
+        lowest.update((e[0], int(lo)) for key, lo in NULL_PACKER.findall(src) for e in spaces.get(key, []))
 
     def code(what):
         for src in chain:

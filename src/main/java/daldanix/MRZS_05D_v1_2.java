@@ -363,11 +363,22 @@ public class MRZS_05D_v1_2 extends Device {
         readList.add(TasksType.READ_AVR_SETTINGS);
         readList.add(TasksType.READ_UROV_SETPOINTS);
         readList.add(TasksType.READ_UROV_SETTINGS);
+        readList.add(TasksType.READ_ADMISSION_DVH_SETPOINTS);
         readList.add(TasksType.READ_DVH_SETPOINTS);
         readList.add(TasksType.CHECK_RANKING_DISCRETE_INPUTS);
         readList.add(TasksType.READ_DVYH_SETPOINTS);
         readList.add(TasksType.CHECK_RANKING_DISCRETE_OUTPUTS);
+        readList.add(TasksType.READ_DELAY_OF_SETPOINTS);
+        readList.add(TasksType.READ_IMPULS_OF_DURATION_SETPOINTS);
+        readList.add(TasksType.READ_OF_SETPOINTS);
+        readList.add(TasksType.CHECK_RANKING_OF);
+        readList.add(TasksType.READ_SD_SETPOINTS);
+        readList.add(TasksType.CHECK_RANKING_SD);
         readList.add(TasksType.CHECK_RANKING_FK);
+        readList.add(TasksType.ANALOG_RECORDER_PARAMETERS1);
+        readList.add(TasksType.ANALOG_RECORDER_PARAMETERS2);
+        readList.add(TasksType.CHECK_RANKING_ANALOG_RECORDER);
+        readList.add(TasksType.CHECK_RANKING_DISCRETE_RECORDER);
         readList.add(TasksType.READ_TRANSFORMERS_SETPOINTS);
         readList.add(TasksType.READ_CONTROL_BLOCK_SETPOINTS);
         readList.add(TasksType.READ_CONTROL_BLOCK_SETTINGS);
@@ -435,11 +446,24 @@ public class MRZS_05D_v1_2 extends Device {
             writeList.add(TasksType.WRITE_UROV_SETPOINTS);
             writeList.add(TasksType.WRITE_UROV_SETTINGS);
         }
+        writeList.add(TasksType.WRITE_ADMISSION_DVH_SETPOINTS);
         writeList.add(TasksType.WRITE_DVH_SETPOINTS);
         writeList.add(TasksType.RANKING_DISCRETE_INPUTS);
         writeList.add(TasksType.WRITE_DVYH_SETPOINTS);
         writeList.add(TasksType.RANKING_DISCRETE_OUTPUTS);
+        writeList.add(TasksType.WRITE_DELAY_OF_SETPOINTS);
+        writeList.add(TasksType.WRITE_IMPULS_OF_DURATION_SETPOINTS);
+        writeList.add(TasksType.WRITE_OF_SETPOINTS);
+        writeList.add(TasksType.RANKING_OF);
+        writeList.add(TasksType.WRITE_SD_SETPOINTS);
+        writeList.add(TasksType.RANKING_SD);
         writeList.add(TasksType.RANKING_FK);
+        if (Configuration.analogRecorderIsParameterized()) {
+            writeList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS1);
+            writeList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS2);
+        }
+        writeList.add(TasksType.RANKING_ANALOG_RECORDER);
+        writeList.add(TasksType.RANKING_DISCRETE_RECORDER);
         writeList.add(TasksType.WRITE_TRANSFORMERS_SETPOINTS);
         writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETPOINTS);
         writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETTINGS);

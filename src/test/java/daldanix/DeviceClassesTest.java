@@ -36,8 +36,9 @@ class DeviceClassesTest {
     }
 
     /**
-     * Every device reads each of its tabs (group tabs group by group), shows every function of
-     * its table in the telemechanics lists, and ends each COMTRADE line with CR LF.
+     * Every device reads each of its tabs (group tabs group by group) and reads and writes the
+     * ranking of each ranking tab its window builds, shows every function of its table in the
+     * telemechanics lists, and ends each COMTRADE line with CR LF.
      */
     @Test
     void everyDeviceBuildsItsReadListTelemechanicsListsAndRecorderValues() {
@@ -57,6 +58,18 @@ class DeviceClassesTest {
                 dev.setOrderGroup(tab, groups);
                 TasksType read = groups.size() > 1 ? TasksType.valueOf(tab + "_GR" + groups.size()) : tab;
                 assertTrue(readList.contains(read), name + " reads " + read);
+            }
+            ArrayList<TasksType> writeList = new ArrayList<TasksType>();
+            dev.createConfigWriteList(writeList);
+            for (TasksType[] tab : new TasksType[][] {{TasksType.CHECK_SD, TasksType.CHECK_RANKING_SD},
+                    {TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS, TasksType.CHECK_RANKING_OF},
+                    {TasksType.ANALOG_RECORDER, TasksType.CHECK_RANKING_ANALOG_RECORDER},
+                    {TasksType.DISCRETE_RECORDER, TasksType.CHECK_RANKING_DISCRETE_RECORDER}}) {
+                ArrayList<EnumGroup> groups = new ArrayList<EnumGroup>();
+                dev.setOrderGroup(tab[0], groups);
+                if (dev.getMemCard().getAddressSpace(tab[0]) == null || groups.isEmpty()) continue;
+                assertTrue(readList.contains(tab[1]), name + " reads " + tab[1]);
+                assertTrue(writeList.contains(TasksType.valueOf(tab[1].name().substring(6))), name + " writes " + tab[1]);
             }
 
             HashMap<EnumSettings, IDPacker> funcList = new HashMap<EnumSettings, IDPacker>();
