@@ -60,8 +60,13 @@ def device_chain(model):
 def card_spaces(card):
     """{TasksType: [(CommandID, name, bit address or None, register, register bit)]}"""
     src = java(card)
+    parent = re.search(r"class\s+" + card + r"\s+extends\s+(MemoryCard\w+)", src)
+    spaces = card_spaces(parent.group(1)) if parent else {}
+    if card != "MemoryCard" and "putSharedSpaces(addressSpaceOperations)" in src:
+        spaces.update(card_spaces("MemoryCard"))
+    for key in re.findall(r"addressSpaceOperations\.remove\(TasksType\.(\w+)\)", src):
+        del spaces[key]
     marks = [(m.start(), m.group(1)) for m in SPACE.finditer(src)] + [(len(src), None)]
-    spaces = {}
     for (pos, key), (end, _) in zip(marks, marks[1:]):
         body = src[pos:end]
         names = dict(NAME.findall(body))
