@@ -1433,9 +1433,12 @@ public class IOHandler{
 						// panel below.
 						RunFrame.getTelemechanicsPanel().initFourierPanel();
 						// The v8 variants read six values at explicit offsets 12 to 22 in steps of
-						// 2. Other devices use the default layout of inputDataHandler2.
+						// 2, v9_1_x one word later (its list has one more value before them).
+						// Other devices use the default layout of inputDataHandler2.
 						if(!(RunFrame.getDevCnt().getDevAPI() instanceof MRZS_05L_v8_x_x) && !(RunFrame.getDevCnt().getDevAPI() instanceof MRZS_05L_v8_3_x)){
 							RunFrame.getTelemechanicsPanel().setValues_KZ(GlobalFuncs.inputDataHandler2(input));
+						}else if(RunFrame.getDevCnt().getDevAPI() instanceof MRZS_05L_v9_1_x){
+							RunFrame.getTelemechanicsPanel().setValues_KZ(GlobalFuncs.inputDataHandler2(input, 13, 15, 17, 19, 21, 23));
 						}else{
 							RunFrame.getTelemechanicsPanel().setValues_KZ(GlobalFuncs.inputDataHandler2(input, 12, 14, 16, 18, 20, 22));
 						}

@@ -3509,9 +3509,9 @@ public class MemoryCardMRZS_05Lv_6_2 extends MemoryCard{
 
             @Override
             void createAddressSpace() {
-                nameList.put(CommandID.ID_0625_0, "Блокировка АПВ ЗМН");
-                bitAddressSpace.put(CommandID.ID_0625_0, 60160);
-                regAddressSpace.put(CommandID.ID_0625_0, new Register(610, 0));
+                nameList.put(CommandID.ID_APV_ZMN_SETT1, "АПВ ЗМН");
+                bitAddressSpace.put(CommandID.ID_APV_ZMN_SETT1, 55096);
+                regAddressSpace.put(CommandID.ID_APV_ZMN_SETT1, new Register(556, 0));
             }
         });
 
@@ -3523,9 +3523,9 @@ public class MemoryCardMRZS_05Lv_6_2 extends MemoryCard{
 
             @Override
             void createAddressSpace() {
-                nameList.put(CommandID.ID_0632_0, "Блокировка АВР");
-                bitAddressSpace.put(CommandID.ID_0632_0, 60240);
-                regAddressSpace.put(CommandID.ID_0632_0, new Register(615, 0));
+                nameList.put(CommandID.ID_0508, "АВР");
+                bitAddressSpace.put(CommandID.ID_0508, 55176);
+                regAddressSpace.put(CommandID.ID_0508, new Register(561, 0));
             }
         });
 

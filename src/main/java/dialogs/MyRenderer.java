@@ -48,17 +48,17 @@ class MyRenderer extends DefaultTreeCellRenderer {
 			
 			DevInfCnt devInf = RunFrame.getDevCnt();
         	
-        	if(dev instanceof MRZS_05D_v1_0 && value.toString().equals("Выход15")) {
+        	if(dev instanceof MRZS_05D_v1_0 && value.toString().equals("Двых.15")) {
 		    	setIcon(new ImageIcon("src/img/led_is_no_active.png"));
 		    	setEnabled( false );
         	} else if(!(dev instanceof MRZS_05D_v1_1) && !(dev instanceof MRZS_05L_v8_x_x) && !(dev instanceof MRZS_05L_v8_3_x) &&
-        			value.toString().indexOf("СД") != -1) {
+        			value.toString().indexOf("Св.") != -1) {
 		    	setIcon(new ImageIcon("src/img/led_is_no_active.png"));
 		    	setEnabled( false );
-        	} else if(dev instanceof MRZS_05D_v1_1 && devInf.getLastDevVer() < 6 && value.toString().indexOf("СД") != -1 ||
+        	} else if(dev instanceof MRZS_05D_v1_1 && devInf.getLastDevVer() < 6 && value.toString().indexOf("Св.") != -1 ||
         			(dev instanceof MRZS_05L_v8_x_x || dev instanceof MRZS_05L_v8_3_x) && 
         			devInf.getBuildNum() != -1 && devInf.getBuildNum() < GlobalFuncs.getRangeMin() && 
-        			value.toString().indexOf("СД") != -1) {
+        			value.toString().indexOf("Св.") != -1) {
 		    	setIcon(new ImageIcon("src/img/led_is_no_active.png"));
 		    	setEnabled( false );
         	} else if(((MyDefaultMutableTreeNode)value).isActive()) {

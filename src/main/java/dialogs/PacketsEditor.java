@@ -23,7 +23,6 @@ import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
-import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -38,8 +37,8 @@ import javax.swing.text.BadLocationException;
 import daldanix.TasksType;
 
 /**
- * Редактор пакетов: каждая строка - пакет в шестнадцатеричном виде (например "01 03 00 00 00 0F").
- * "Отправить" ставит каждый пакет в очередь заданием REQUEST_OPERATION; обмен (строки, которые
+ * Редактор пакетов: каждая строка - пакет в шестнадцатеричном виде (например "01 03 00 00 00 0F"),
+ * CRC добавляется при отправке. "Отправить" ставит каждый пакет в очередь заданием REQUEST_OPERATION; обмен (строки, которые
  * программа выводит в лог) показывается в нижнем поле. Файлы пакетов хранятся в папке
  * редактора пакетов (RunFrame.getPackEditPath()).
  */
@@ -50,7 +49,6 @@ public class PacketsEditor extends JDialog {
 	private static Vector<byte[]> vec = new Vector<byte[]>();
 
 	JTextArea packetsArea = new JTextArea(8, 40);
-	JCheckBox crcBox = new JCheckBox("Добавлять CRC", true);
 	JTextArea exchangeArea = new JTextArea(10, 40);
 	JButton sendButton = new JButton("Отправить");
 
@@ -89,7 +87,6 @@ public class PacketsEditor extends JDialog {
 
 		JButton openButton = new JButton("Открыть...");
 		JButton saveButton = new JButton("Сохранить...");
-		JButton clearButton = new JButton("Очистить обмен");
 		sendButton.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
@@ -123,12 +120,6 @@ public class PacketsEditor extends JDialog {
 				}
 			}
 		});
-		clearButton.addActionListener(new ActionListener() {
-			@Override
-			public void actionPerformed(ActionEvent e) {
-				exchangeArea.setText("");
-			}
-		});
 
 		RunFrame.getLogArea().getDocument().addDocumentListener(logListener);
 		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
@@ -148,11 +139,9 @@ public class PacketsEditor extends JDialog {
 		areas.add(packetsScroll);
 		areas.add(exchangeScroll);
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.LEFT));
-		buttons.add(crcBox);
 		buttons.add(sendButton);
 		buttons.add(openButton);
 		buttons.add(saveButton);
-		buttons.add(clearButton);
 
 		getContentPane().add(areas, BorderLayout.CENTER);
 		getContentPane().add(buttons, BorderLayout.SOUTH);
@@ -173,15 +162,17 @@ public class PacketsEditor extends JDialog {
 				return;
 			}
 			int size = line.length() / 2;
-			byte[] packet = new byte[crcBox.isSelected() ? size + 2 : size];
+			byte[] packet = new byte[size + 2];
 			for (int j = 0; j < size; j++)
 				packet[j] = (byte) Integer.parseInt(line.substring(2 * j, 2 * j + 2), 16);
-			if (crcBox.isSelected()) {
-				int crc = functions.Math.crc16(packet, size);
-				packet[size] = (byte) crc;
-				packet[size + 1] = (byte) (crc >> 8);
-			}
+			int crc = functions.Math.crc16(packet, size);
+			packet[size] = (byte) crc;
+			packet[size + 1] = (byte) (crc >> 8);
 			packets.add(packet);
+		}
+		if (packets.isEmpty()) {
+			Exceptions.showErrorMessageDialog("Нет пакетов для отправки.");
+			return;
 		}
 		TasksType[] tasks = new TasksType[packets.size()];
 		for (int i = 0; i < tasks.length; i++)

@@ -481,6 +481,7 @@ public class TeleMeasurements extends JPanel {
 		readyToTU.setSelected(false);
 	}
 
+	/** Флажки блокировки доступны, пока защита активирована в устройстве */
 	public static void setApvZmnCheckbox(boolean value) {
 		setGroupCheckBoxes(TasksType.CHECK_APV_ZMN_ACTIVE_FUNCTIONS, value);
 	}
@@ -492,7 +493,7 @@ public class TeleMeasurements extends JPanel {
 	private static void setGroupCheckBoxes(TasksType group, boolean value) {
 		device();
 		ArrayList<CommandID> ids = checkBoxCommonGroup.containsKey(group) ? checkBoxCommonGroup.get(group) : getCheckBoxOtherGroup(group);
-		for (CommandID id : ids) checkBoxes.get(id).setSelected(value);
+		for (CommandID id : ids) checkBoxes.get(id).setEnabled(value);
 	}
 
 	public static boolean checkBoxIsSelected(CommandID id) {

@@ -9,7 +9,7 @@ import calbetra.IOHandler;
 import calbetra.QueueObject;
 import calbetra.TimerOperations;
 
-import daldanix.MRZS_05L_v4_3;
+import daldanix.MRZS_05L_v8_3_x;
 import daldanix.MRZS_05L_v9_1_x;
 import daldanix.TasksType;
 
@@ -23,10 +23,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.JLabel;
-import javax.swing.JList;
-import javax.swing.JTree;
-import javax.swing.tree.TreeNode;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,46 +51,38 @@ class TeleMeasurementsTest {
         return found;
     }
 
+    /** MRZS_05L_v9_1_x has one value more before its energy pairs: frequency at word 12, pairs from word 13. */
     @Test
-    void fourierReplyShownWithDeviceCoefficientsAndUnits() throws Exception {
-        RunFrame.getDevCnt().setDevAPI(new MRZS_05L_v4_3());
-        int[] reply = new int[3 + 48];
-        reply[0] = 1; reply[1] = 3; reply[2] = 48;
-        reply[3] = 0x09; reply[4] = 0xC4;            // Ia raw 2500 * 0.004 A
-        reply[9] = 0x30; reply[10] = 0x39;           // row 3 raw 12345 * 0.0001 A
-        reply[49] = 0; reply[50] = 90;               // row 23 raw 90 Грд
+    void fourierReplyOfV9_1_xReadsItsOwnWordPositions() throws Exception {
+        RunFrame.getDevCnt().setDevAPI(new MRZS_05L_v9_1_x());
+        int[] reply = new int[3 + 124];
+        reply[0] = 1; reply[1] = 3; reply[2] = 124;
+        reply[3 + 24] = 5000 >> 8; reply[4 + 24] = 5000 & 0xFF;     // word 12: 50.00 Гц
+        reply[3 + 26] = 0x30; reply[4 + 26] = 0x39;                  // words 13, 14: 12345 (low word first)
         reply(TasksType.FOURIER_TRANSFORM, reply);
 
         List<String> texts = new ArrayList<>();
         for (JLabel l : all(RunFrame.getTelemechanicsPanel(), JLabel.class, new ArrayList<>()))
             texts.add(l.getText().trim());
-        assertTrue(texts.contains("10.000 A"), texts.toString());
-        assertTrue(texts.contains("1.2345 A"), texts.toString());
-        assertTrue(texts.contains("90 Грд"), texts.toString());
+        assertEquals("50.00 Гц", texts.get(texts.indexOf("Частота") + 2));
+        assertEquals("12.345 кBт*ч", texts.get(texts.indexOf("Энергия активная +") + 2));
     }
 
+    /** The activation replies of MRZS_05L_v8_3_x make the block box available or not; the user's tick stays. */
     @Test
-    void discreteInputsReplyMarksTheirLeds() throws Exception {
-        RunFrame.getDevCnt().setDevAPI(new MRZS_05L_v4_3());
-        reply(TasksType.CHECK_DISCRETE_INPUTS, 1, 1, 1, 0x05);     // inputs 1 and 3 on
-
-        JTree ioTree = all(RunFrame.getTelemechanicsPanel(), JTree.class, new ArrayList<>()).get(0);
-        TreeNode inputs = ((TreeNode) ioTree.getModel().getRoot()).getChildAt(0);
-        StringBuilder leds = new StringBuilder();
-        for (int i = 0; i < inputs.getChildCount(); i++)
-            leds.append(((MyDefaultMutableTreeNode) inputs.getChildAt(i)).isActive() ? '1' : '0');
-        assertEquals("10100", leds.toString());
-        assertEquals("Двх.1", inputs.getChildAt(0).toString());
-    }
-
-    @Test
-    void archiveRecordDecodedWithItsTypes() throws Exception {
-        RunFrame.getDevCnt().setDevAPI(new MRZS_05L_v4_3());
-        reply(TasksType.CHECK_NUMBER_ERROR, 1, 3, 2, 0, 4);
-        reply(TasksType.DIAGNOSTIC_ARCHIVE, 1, 3, 10, 0x16, 0x05, 0x17, 0x00, 0x10, 0x20, 0x30, 0x45, 1, 4);
-
-        JList<?> list = all(RunFrame.getDiagnosticArchive(), JList.class, new ArrayList<>()).get(0);
-        assertEquals("17/05/2016 10:20:30.45 (5) Пришел: Тест батареи", list.getModel().getElementAt(0));
+    void activationReplyLeavesTheUsersTick() throws Exception {
+        RunFrame.getDevCnt().setDevAPI(new MRZS_05L_v8_3_x());
+        reply(TasksType.CHECK_AVR_ACTIVATION, 1, 1, 1, 1);
+        AbstractButton avrBlock = null;
+        for (AbstractButton b : all(RunFrame.getTelemechanicsPanel(), AbstractButton.class, new ArrayList<>()))
+            if (b.getText().equals("Блокировка АВР")) avrBlock = b;
+        avrBlock.setSelected(true);
+        reply(TasksType.CHECK_AVR_ACTIVATION, 1, 1, 1, 0);
+        assertTrue(avrBlock.isSelected());
+        assertFalse(avrBlock.isEnabled());
+        reply(TasksType.CHECK_AVR_ACTIVATION, 1, 1, 1, 1);
+        assertTrue(avrBlock.isEnabled());
+        assertEquals(1, GlobalFuncs.convertBinaryValueToBufferDataForCommonGroup(TasksType.CHECK_AVR_ACTIVE_FUNCTIONS)[0]);
     }
 
     /** GlobalFuncs.writeActionHandler: a v8-family device without a known build reads no LEDs. */

@@ -231,14 +231,14 @@ public class AnalogRecorderPanel extends JPanel {
 	}
 
 	/**
-	 * Регистратор очищен: очищаются буфер и список записей окна, очистка завершена.
+	 * Очистка завершена (или прервана ошибкой): очищается буфер окна. Список записей строится
+	 * заново по числу записей, прочитанному после очистки.
 	 */
 	public static void set_clear_comtrade_buffer(InternalFrameValues ifv) {
 		if (!panels.containsKey(ifv)) ifv = readFrame;
 		AnalogRecorderPanel panel = getPanel(ifv);
 		if (panel == null) return;
 		clearComtradeBuffer(ifv);
-		panel.recordsModel.clear();
 		panel.clearProcess = false;
 	}
 

@@ -13,22 +13,28 @@ import dialogs.SetRemovePassword;
 
 import frame.RunFrame;
 
+import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
 import javax.swing.JButton;
+import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import testsupport.DeviceStandIn;
 import testsupport.MessageDialogs;
 
 /** The recorder windows against the device under stubs/ (its recorder records). */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AnalogRecorderStandInTest {
 
     static DeviceStandIn device;
@@ -49,6 +55,7 @@ class AnalogRecorderStandInTest {
     }
 
     @Test
+    @Order(1)
     void analogRecorderListsReadsSavesZoomsAndClears() throws Exception {
         AnalogRecorderPanel panel = open(false);
         InternalFrameValues ifv = AnalogRecorderPanel.getReadFrame();
@@ -90,6 +97,7 @@ class AnalogRecorderStandInTest {
     }
 
     @Test
+    @Order(2)
     void discreteRecorderReadsItsRecord() throws Exception {
         AnalogRecorderPanel panel = open(true);
         assertEquals(1, panel.recordsModel.size());
@@ -105,6 +113,7 @@ class AnalogRecorderStandInTest {
     }
 
     @Test
+    @Order(3)
     void cancellingThePasswordFreesTheRecorderWindows() throws Exception {
         AnalogRecorderPanel.set_panel_busy(true); // as clearRecorder does before the password is asked
         Thread cancel = new Thread(() -> {
@@ -117,6 +126,58 @@ class AnalogRecorderStandInTest {
         cancel.start();
         FIFOQueueHandler.processingNewTransaction(true, true, new ArrayList<TasksType>(), TasksType.SET_PASSWORD);
         assertFalse(AnalogRecorderPanel.panel_is_busy());
+    }
+
+    @Test
+    @Order(4)
+    void clearWithAWrongPasswordKeepsTheRecordList() throws Exception {
+        AnalogRecorderPanel panel = open(true);
+        InternalFrameValues ifv = AnalogRecorderPanel.getReadFrame();
+        JButton password = new JButton();
+        RunFrame.getActionListenersHandler().addActionListenerForSetWritePassword(password);
+        answerPassword("1234");
+        SwingUtilities.invokeAndWait(password::doClick);
+        waitIdle();
+        assertTrue(SetRemovePassword.passwordIsSet());
+
+        RunFrame.setDebugMode(true);
+        answerPassword("4321");
+        SwingUtilities.invokeAndWait(() -> AnalogRecorderFunctions.clearRecorder(ifv));
+        waitIdle();
+        assertEquals(1, MessageDialogs.messages.size());
+        assertEquals(1, panel.recordsModel.size());
+        MessageDialogs.messages.clear();
+
+        answerPassword("1234");
+        SwingUtilities.invokeAndWait(() -> AnalogRecorderFunctions.clearRecorder(ifv));
+        waitIdle();
+        assertEquals(0, panel.recordsModel.size());
+        assertTrue(MessageDialogs.messages.isEmpty(), MessageDialogs.messages.toString());
+    }
+
+    /** Types the password into the next password dialog (and its confirmation, if shown) and presses OK. */
+    private static void answerPassword(String value) {
+        new Thread(() -> {
+            for (int i = 0; i < 100; i++) {
+                for (Window w : Window.getWindows())
+                    if (w instanceof SetRemovePassword && w.isShowing()) {
+                        SwingUtilities.invokeLater(() -> {
+                            for (JPasswordField field : fields((Container) w, new ArrayList<>())) field.setText(value);
+                            ((SetRemovePassword) w).getRootPane().getDefaultButton().doClick();
+                        });
+                        return;
+                    }
+                try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+            }
+        }).start();
+    }
+
+    private static ArrayList<JPasswordField> fields(Container c, ArrayList<JPasswordField> found) {
+        for (java.awt.Component child : c.getComponents()) {
+            if (child instanceof JPasswordField) found.add((JPasswordField) child);
+            if (child instanceof Container) fields((Container) child, found);
+        }
+        return found;
     }
 
     /** Opens a recorder window as its menu item does and waits until its records are listed. */

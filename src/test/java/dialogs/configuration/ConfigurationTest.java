@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import javax.swing.JDialog;
@@ -22,6 +23,7 @@ import calbetra.TimerOperations;
 
 import daldanix.CommandID;
 import daldanix.Device;
+import daldanix.MRZS_05D_v1_1;
 import daldanix.MRZS_05D_v1_2;
 import daldanix.MRZS_05L_v4_3;
 import daldanix.MRZS_05L_v9_1_x;
@@ -217,6 +219,18 @@ class ConfigurationTest {
 					CommandID.ID_0587, TasksType.RANKING_EXT_NOT_LOG));
 			open(new MRZS_05D_v1_2());
 			assertTrue(tickAndWrite(TasksType.CHECK_FK, CommandID.ID_0090, CommandID.ID_0680, TasksType.RANKING_FK) > 0);
+		});
+	}
+
+	/** MRZS_05D_v1_1's window has no ФК ranking boxes, so its write leaves the device's ФК ranking alone. */
+	@Test
+	void writeOf05Dv1_1LeavesTheFkRanking() throws Exception {
+		onEdt(() -> {
+			open(new MRZS_05D_v1_1());
+			ArrayList<TasksType> writeList = new ArrayList<TasksType>();
+			RunFrame.getDevCnt().getDevAPI().createConfigWriteList(writeList);
+			assertTrue(writeList.contains(TasksType.RANKING_SD));
+			assertFalse(writeList.contains(TasksType.RANKING_FK));
 		});
 	}
 }
