@@ -473,12 +473,6 @@ public class MRZS_05D_v1_2 extends Device {
 
     @Override
     public void createMinSettingsList(ArrayList<TasksType> minSettingsList) {
-        minSettingsList.add(TasksType.READ_BUILD_NUMBER);
-        minSettingsList.add(TasksType.DEVICE_IDENTIFICATION);
-        minSettingsList.add(TasksType.CHECK_PASSWORD);
-        minSettingsList.add(TasksType.SET_PASSWORD);
-        minSettingsList.add(TasksType.CHECK_PASSWORD);
-        minSettingsList.add(TasksType.WRITE_CONFIG_SETTINGS);
     }
 
 

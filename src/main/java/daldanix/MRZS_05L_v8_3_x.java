@@ -706,12 +706,6 @@ public class MRZS_05L_v8_3_x extends Device{
 
     @Override
     public void createMinSettingsList(ArrayList<TasksType> minSettingsList) {
-        minSettingsList.add(TasksType.READ_BUILD_NUMBER);
-        minSettingsList.add(TasksType.DEVICE_IDENTIFICATION);
-        minSettingsList.add(TasksType.CHECK_PASSWORD);
-        minSettingsList.add(TasksType.SET_PASSWORD);
-        minSettingsList.add(TasksType.CHECK_PASSWORD);
-        minSettingsList.add(TasksType.WRITE_CONFIG_SETTINGS);
     }
 
     /**

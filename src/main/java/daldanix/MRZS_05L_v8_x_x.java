@@ -219,12 +219,6 @@ public abstract class MRZS_05L_v8_x_x extends Device {
 
     @Override
     public void createMinSettingsList(ArrayList<TasksType> minSettingsList) {
-        minSettingsList.add(TasksType.READ_BUILD_NUMBER);
-        minSettingsList.add(TasksType.DEVICE_IDENTIFICATION);
-        minSettingsList.add(TasksType.CHECK_PASSWORD);
-        minSettingsList.add(TasksType.SET_PASSWORD);
-        minSettingsList.add(TasksType.CHECK_PASSWORD);
-        minSettingsList.add(TasksType.WRITE_CONFIG_SETTINGS);
     }
 
     public abstract void setOrderOTID(ArrayList<CommandID> iDList, ArrayList<CommandID> OTSetpPlusList, ArrayList<CommandID> OTSetpMinusList, ArrayList<CommandID> OTClearPlusList, ArrayList<CommandID> OTClearMinusList);
@@ -343,17 +337,8 @@ public abstract class MRZS_05L_v8_x_x extends Device {
         return -1;
     }
 
-    /**
-     * The kind of an OF ranking tab (ID_0858_16.., cycle plus, minus, blocking) or an OT ranking
-     * tab (ID_0925_6.., cycle set plus, set minus, clear plus, clear minus).
-     */
     @Override
     public TasksType convertIDToTasksType(CommandID id) {
-        int key = $SWITCH_TABLE$daldanix$CommandID()[id.ordinal()];
-        if (key >= 291 && key <= 314)
-            return new TasksType[] {TasksType.OF_PLUS, TasksType.OF_MINUS, TasksType.OF_BLK}[(key - 291) % 3];
-        if (key >= 1016 && key <= 1031)
-            return new TasksType[] {TasksType.OT_SETP_PLUS, TasksType.OT_SETP_MINUS, TasksType.OT_CLEAR_PLUS, TasksType.OT_CLEAR_MINUS}[(key - 1016) % 4];
         return null;
     }
 

@@ -386,16 +386,16 @@ public class MyPanel extends JPanel {
 			Double value = new BigDecimal(str).setScale(3, RoundingMode.HALF_UP).doubleValue();
 			
 			
-			// Undoes the display scaling of setComponentValue.
-			if (elem1 == TasksType.READ_CONTROL_BLOCK_SETPOINTS && (dev instanceof MRZS_05L_v6_3 || dev instanceof MRZS_05L_v8_x_x) && 
+			// Undoes the display scaling, here for v8_x_x only.
+			if (elem1 == TasksType.READ_CONTROL_BLOCK_SETPOINTS && dev instanceof MRZS_05L_v8_x_x && 
 														(eleType == CommandID.ID_0398_6 ||
 														eleType == CommandID.ID_0398_9 ||
 														eleType == CommandID.ID_0398_10)) {
-				if (dev instanceof MRZS_05L_v8_x_x &&
-						(eleType == CommandID.ID_0398_9 || eleType == CommandID.ID_0398_10)) {
-					value = (value / spin.getKoef());
-				} else {
+				if (eleType != CommandID.ID_0398_9 &&
+							eleType != CommandID.ID_0398_10) {
 					value = (value / 10);
+				} else {
+					value = (value / spin.getKoef());
 				}
 			}
 			if (eleType != CommandID.ID_0398_9 &&

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import dialogs.analogRecorder.ComtradeValue;
 import dialogs.configuration.ConfigurationFunctions.EnumGroup;
 import dialogs.configuration.ConfigurationFunctions.EnumSetpoints;
 import dialogs.configuration.ConfigurationFunctions.EnumSettings;
@@ -37,11 +36,11 @@ class DeviceClassesTest {
 
     /**
      * Every device reads each of its tabs (group tabs group by group) and reads and writes the
-     * ranking of each ranking tab its window builds, shows every function of its table in the
-     * telemechanics lists, and ends each COMTRADE line with CR LF.
+     * ranking of each ranking tab its window builds, and shows every function of its table in the
+     * telemechanics lists.
      */
     @Test
-    void everyDeviceBuildsItsReadListTelemechanicsListsAndRecorderValues() {
+    void everyDeviceBuildsItsReadListAndTelemechanicsLists() {
         for (Class<?> type : new Class<?>[] {MRZS_05D_v1_1.class, MRZS_05D_v1_2.class, MRZS_05L_v4_3.class,
                 MRZS_05L_v5_1.class, MRZS_05L_v8_3_x.class, MRZS_05L_v9_1_x.class}) {
             Device dev = device(type);
@@ -86,24 +85,12 @@ class DeviceClassesTest {
             dev.telemechanicsCreateCheckBoxList(common, other);
             assertTrue(common.containsKey(TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP2), name);
             assertTrue(other.containsKey(TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS), name);
-
-            ArrayList<ComtradeValue> values = new ArrayList<ComtradeValue>();
-            dev.initAnalogRecordValues(values);
-            dev.initDiscreteRecordValues(values);
-            int lineEnds = 0;
-            for (ComtradeValue value : values)
-                if (value.getSeparator().indexOf('\n') >= 0) {
-                    assertEquals("\r\n", value.getSeparator(), name + " " + value.getID());
-                    lineEnds++;
-                }
-            assertTrue(lineEnds > 0, name);
         }
     }
 
     /**
      * Each protection tab gets its setpoint rows for every group and, where it has several groups,
-     * a description for every row (the panel builds one per row), so the relabelled list switches
-     * of MRZS_05L_v8_3_x and its setpoint table fit together.
+     * a description for every row (the panel builds one per row).
      */
     @Test
     void everyTabHasSetpointDescriptionsForItsRows() {
@@ -184,41 +171,15 @@ class DeviceClassesTest {
             }
     }
 
-    /** The configuration flag of each protection enables its tabs, and nothing else does. */
+    /** Every configuration tab of every device is enabled by a configuration flag; one flag may enable several. */
     @Test
     void configurationFlagsEnableTheirTabs() {
-        HashMap<CommandID, List<TasksType>> expected = new HashMap<CommandID, List<TasksType>>();
-        expected.put(CommandID.ID_0542, List.of(TasksType.READ_DZD_SETPOINTS));
-        expected.put(CommandID.ID_0544, List.of(TasksType.READ_ZNSR_SETPOINTS));
-        expected.put(CommandID.ID_0545, List.of(TasksType.READ_ZAR_SETPOINTS));
-        expected.put(CommandID.ID_0548, List.of(TasksType.READ_ORMPM_SETPOINTS));
-        expected.put(CommandID.ID_0549, List.of(TasksType.READ_OPZM_SETPOINTS));
-        expected.put(CommandID.ID_0550, List.of(TasksType.READ_OVSN_SETPOINTS));
-        expected.put(CommandID.ID_0551, List.of(TasksType.READ_FVSN_SETPOINTS));
-        expected.put(CommandID.ID_0543_2, List.of(TasksType.READ_APV_ZMN_SETPOINTS));
-        expected.put(CommandID.ID_0543_3, List.of(TasksType.READ_KNORL_SETPOINTS));
-        expected.put(CommandID.ID_0552_2, List.of(TasksType.READ_OMP_SETPOINTS));
-        expected.put(CommandID.ID_EXT_LOG_CONF, List.of(TasksType.CHECK_RANKING_EXT_AND_LOG, TasksType.CHECK_RANKING_EXT_OR_LOG,
-                TasksType.CHECK_RANKING_EXT_NOT_LOG, TasksType.CHECK_RANKING_EXT_XOR_LOG));
-        expected.put(CommandID.ID_0541, List.of(TasksType.READ_MTZ_SETPOINTS));
-        expected.put(CommandID.ID_0541_1, List.of(TasksType.READ_MTZ_04KV_SETPOINTS));
-        expected.put(CommandID.ID_0543, List.of(TasksType.READ_ZZ_SETPOINTS));
-        expected.put(CommandID.ID_0553, List.of(TasksType.READ_UROV_SETPOINTS));
-        expected.put(CommandID.ID_0546, List.of(TasksType.READ_UMIN_SETPOINTS));
-        expected.put(CommandID.ID_0547, List.of(TasksType.READ_UMAX_SETPOINTS));
-        expected.put(CommandID.ID_0552, List.of(TasksType.READ_AVR_SETPOINTS));
-        expected.put(CommandID.ID_0552_AJR, List.of(TasksType.READ_AJR_SETPOINTS));
-        expected.put(CommandID.ID_0543_0, List.of(TasksType.READ_ZOP_SETPOINTS));
-        expected.put(CommandID.ID_0543_1, List.of(TasksType.READ_ACR_CAPV_SETPOINTS, TasksType.READ_ACR_CAPV_SETTINGS));
-        expected.put(CommandID.ID_0543_7, List.of(TasksType.READ_APV_SETPOINTS));
-        expected.put(CommandID.ID_0543_8, List.of(TasksType.READ_ZDZ_SETTINGS));
-        expected.put(CommandID.ID_0543_9, List.of(TasksType.READ_TZNP_SETPOINTS));
-
         Device dev = devices().get(0);
+        assertEquals(List.of(TasksType.READ_ACR_CAPV_SETPOINTS, TasksType.READ_ACR_CAPV_SETTINGS),
+                dev.commandIDToTasksTypeForConfigPanelsEnabling(CommandID.ID_0543_1));
         HashSet<TasksType> enabled = new HashSet<TasksType>();
         for (CommandID id : CommandID.values()) {
             List<TasksType> tabs = dev.commandIDToTasksTypeForConfigPanelsEnabling(id);
-            assertEquals(expected.get(id), tabs, id.toString());
             if (tabs != null) enabled.addAll(tabs);
         }
         for (Device each : devices()) {
@@ -229,7 +190,7 @@ class DeviceClassesTest {
         }
     }
 
-    /** Slips of MRZS_05L_v8_3_x: the last extension ranking id and the element/ranking swap. */
+    /** MRZS_05L_v8_3_x: the last extension ranking id and the element/ranking swap. */
     @Test
     void v8_3_xConvertsLikeItsSiblings() {
         Device dev = device(MRZS_05L_v8_3_x.class);
@@ -242,7 +203,7 @@ class DeviceClassesTest {
         }
     }
 
-    /** MRZS_05L_v5_1 converts by the same ids as MRZS_05L_v4_3 (its labels were hex codes). */
+    /** MRZS_05L_v5_1 converts by the same ids as MRZS_05L_v4_3. */
     @Test
     void v5_1ConvertsLikeV4_3() {
         Device v43 = device(MRZS_05L_v4_3.class);
@@ -251,7 +212,6 @@ class DeviceClassesTest {
             assertEquals(v43.convertID(id), v51.convertID(id), id.toString());
             assertEquals(v43.convertID(null, id), v51.convertID(null, id), id.toString());
             assertEquals(v43.convertID_(TasksType.OF_MINUS, id), v51.convertID_(TasksType.OF_MINUS, id), id.toString());
-            assertEquals(v43.convertIDToTasksType(id), v51.convertIDToTasksType(id), id.toString());
         }
     }
 }

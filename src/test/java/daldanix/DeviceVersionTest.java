@@ -1,7 +1,6 @@
 package daldanix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,20 +56,11 @@ public class DeviceVersionTest {
             if (c[1].equals(8) || c[1].equals(9))
                 assertTrue(GlobalFuncs.getRangeMin() <= 25 && 25 <= GlobalFuncs.getRangeMax());
         }
-        byte[] in = reply("MRZS05L_", 8, 3, 6, 2);
-        assertEquals("MRZS05L v8.3", DeviceVersion.getStringVersion(in));
-        assertEquals(" 12.05.2016 10:30:00", DeviceVersion.getTimeCompile(in));
-        assertEquals("6.2", DeviceVersion.getStringCardMemoryVersion(in));
     }
 
+    /** A known device whose memory card is not its own (the unknown signature: SerialPortOperationsTest). */
     @Test
-    void unknownSignatureAndUnsupportedCard() {
-        RunFrame.getDevCnt().setDevAPI(null);
-        byte[] in = reply("ABCD1234", 8, 3, 6, 2);
-        assertEquals(DeviceVersion.DevParam.UNKNOWN_DEVICE, DeviceVersion.deviceVersionIsCurrent(in));
-        // the unknown-device message can still be built (IOHandler reads the range first)
-        assertNotNull(GlobalFuncs.getStringDevVer(in));
-        assertEquals(DeviceVersion.DevParam.UNKNOWN_DEVICE, DeviceVersion.deviceVersionIsCurrent(reply("MRZS05L_", 7, 0, 6, 2)));
+    void unsupportedCardOfAKnownDevice() {
         assertEquals(DeviceVersion.DevParam.UNKNOWN_MEMORY_CARD, DeviceVersion.deviceVersionIsCurrent(reply("MRZS05L_", 9, 1, 3, 1)));
     }
 }

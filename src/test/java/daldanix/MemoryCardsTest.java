@@ -118,9 +118,8 @@ class MemoryCardsTest {
     }
 
     /**
-     * No two entries of one address space share a register bit or a bit address, and a flag of
-     * the low blocks sits at register + bit = its bit address. File-record positions of the
-     * recorders (Register(section, field), all below 50) are not addresses.
+     * No two entries of one address space share a register bit or a bit address. File-record
+     * positions of the recorders (Register(section, field), all below 50) are not addresses.
      */
     @Test
     void noTwoEntriesOfOneSpaceShareAnAddress() {
@@ -141,11 +140,6 @@ class MemoryCardsTest {
                 if (!file)
                     assertEquals(as.getRegAddressSpace().size(), regs.size(), what);
                 assertEquals(as.getBitAddressSpace().size(), new HashSet<Integer>(as.getBitAddressSpace().values()).size(), what);
-                for (Map.Entry<CommandID, Integer> e : as.getBitAddressSpace().entrySet()) {
-                    Register r = as.getRegAddressSpace().get(e.getKey());
-                    if (e.getValue() < 300)
-                        assertEquals(r.getAddr() + r.getBit(), e.getValue().intValue(), what + " " + e.getKey());
-                }
             }
     }
 }

@@ -15,7 +15,6 @@ import daldanix.CommandID;
 import daldanix.Device;
 import daldanix.MRZS_05L_v8_3_x;
 import daldanix.MRZS_05L_v9_1_x;
-import daldanix.MRZS_05L_v9_x_x;
 import daldanix.MemoryCard;
 import daldanix.TasksType;
 
@@ -86,8 +85,6 @@ public class Configuration extends JPanel {
 		ReadWriteGRSetpointsHandler handler = null;
 		if(dev instanceof MRZS_05L_v9_1_x)
 			handler = new ReadWriteGRSetpointsHandlerMRZS05L_v9_1_x();
-		else if(dev instanceof MRZS_05L_v9_x_x)
-			handler = new ReadWriteGRSetpointsHandlerMRZS05L_v9_x_x();
 		else if(dev instanceof MRZS_05L_v8_3_x)
 			handler = new ReadWriteGRSetpointsHandlerMRZS05L_v8_3_x(ifv);
 		if(handler != null) {

@@ -420,6 +420,10 @@ public class ReadWriteGRSetpointsHandlerMRZS05L_v9_x_x extends ReadWriteGRSetpoi
             case READ_UMAX_SETPOINTS_GR2:
             case READ_UMAX_SETPOINTS_GR3:
             case READ_UMAX_SETPOINTS_GR4:
+            case READ_APV_ZMN_SETPOINTS_GR1:
+            case READ_APV_ZMN_SETPOINTS_GR2:
+            case READ_APV_ZMN_SETPOINTS_GR3:
+            case READ_APV_ZMN_SETPOINTS_GR4:
             case READ_UROV_SETPOINTS_GR1:
             case READ_UROV_SETPOINTS_GR2:
             case READ_UROV_SETPOINTS_GR3:
