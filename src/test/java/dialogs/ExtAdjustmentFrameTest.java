@@ -9,10 +9,7 @@ import dialogs.extadjustment.DevicesSelector;
 import dialogs.extadjustment.device1.ParametersDevice1;
 import dialogs.extadjustment.ranking.TreeCheckBox;
 
-import java.awt.Component;
 import java.awt.Container;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
@@ -21,6 +18,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.Test;
+
+import testsupport.Components;
 
 class ExtAdjustmentFrameTest {
 
@@ -53,8 +52,8 @@ class ExtAdjustmentFrameTest {
             ExtAdjustmentFrame.readConfigurationDataHandler(new byte[] {1, 1, 2, 0x05, 0x02, 0, 0});
             assertArrayEquals(new byte[] {1, 0, 1, 0, 0, 0, 0, 0, 0, 1}, ParametersDevice1.getConfigDevice());
             int present = 0;
-            for (Component c : all(DevicesSelector.configTabPanel))
-                if (c instanceof JLabel && "   ЕСТЬ".equals(((JLabel) c).getText())) present++;
+            for (JLabel l : Components.all(DevicesSelector.configTabPanel, JLabel.class))
+                if ("   ЕСТЬ".equals(l.getText())) present++;
             assertEquals(3, present);
 
             // a frame closed while editing: the next one opens out of edit mode
@@ -66,9 +65,7 @@ class ExtAdjustmentFrameTest {
 
     /** Ticks the first unticked commands of output 1 through the tree's cell editor. */
     private static void tick(Container out, int count) {
-        JTree tree = null;
-        for (Component c : all(out))
-            if (c instanceof JTree && tree == null) tree = (JTree) c;
+        JTree tree = Components.all(out, JTree.class).get(0);
         DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
         for (DefaultMutableTreeNode leaf = root.getFirstLeaf(); leaf != null && count > 0; leaf = leaf.getNextLeaf()) {
             TreeCheckBox box = (TreeCheckBox) tree.getCellEditor().getTreeCellEditorComponent(tree, leaf, true, false, true, 0);
@@ -77,14 +74,5 @@ class ExtAdjustmentFrameTest {
                 count--;
             }
         }
-    }
-
-    private static List<Component> all(Container c) {
-        List<Component> list = new ArrayList<>();
-        for (Component child : c.getComponents()) {
-            list.add(child);
-            if (child instanceof Container) list.addAll(all((Container) child));
-        }
-        return list;
     }
 }

@@ -17,8 +17,6 @@ import frame.RunFrame;
 
 import functions.GlobalFuncs;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +25,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 
 import org.junit.jupiter.api.Test;
+
+import testsupport.Components;
 
 class TeleMeasurementsTest {
 
@@ -43,14 +43,6 @@ class TeleMeasurementsTest {
         IOHandler.runIOHandler(frame, frame.length);
     }
 
-    private static <T> List<T> all(Container c, Class<T> type, List<T> found) {
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) found.add(type.cast(child));
-            if (child instanceof Container) all((Container) child, type, found);
-        }
-        return found;
-    }
-
     /** MRZS_05L_v9_1_x has one value more before its energy pairs: frequency at word 12, pairs from word 13. */
     @Test
     void fourierReplyOfV9_1_xReadsItsOwnWordPositions() throws Exception {
@@ -62,7 +54,7 @@ class TeleMeasurementsTest {
         reply(TasksType.FOURIER_TRANSFORM, reply);
 
         List<String> texts = new ArrayList<>();
-        for (JLabel l : all(RunFrame.getTelemechanicsPanel(), JLabel.class, new ArrayList<>()))
+        for (JLabel l : Components.all(RunFrame.getTelemechanicsPanel(), JLabel.class))
             texts.add(l.getText().trim());
         assertEquals("50.00 Гц", texts.get(texts.indexOf("Частота") + 2));
         assertEquals("12.345 кBт*ч", texts.get(texts.indexOf("Энергия активная +") + 2));
@@ -74,7 +66,7 @@ class TeleMeasurementsTest {
         RunFrame.getDevCnt().setDevAPI(new MRZS_05L_v8_3_x());
         reply(TasksType.CHECK_AVR_ACTIVATION, 1, 1, 1, 1);
         AbstractButton avrBlock = null;
-        for (AbstractButton b : all(RunFrame.getTelemechanicsPanel(), AbstractButton.class, new ArrayList<>()))
+        for (AbstractButton b : Components.all(RunFrame.getTelemechanicsPanel(), AbstractButton.class))
             if (b.getText().equals("Блокировка АВР")) avrBlock = b;
         avrBlock.setSelected(true);
         reply(TasksType.CHECK_AVR_ACTIVATION, 1, 1, 1, 0);

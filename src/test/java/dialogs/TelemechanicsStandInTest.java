@@ -8,11 +8,6 @@ import frame.RunFrame;
 
 import functions.GlobalFuncs;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -27,6 +22,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import testsupport.Components;
 import testsupport.DeviceStandIn;
 import testsupport.MessageDialogs;
 
@@ -56,20 +52,6 @@ class TelemechanicsStandInTest {
         assertEquals(0, RunFrame.getFIFOQueue().size(), "queue not empty");
     }
 
-    static <T> List<T> all(Container c, Class<T> type, List<T> found) {
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) found.add(type.cast(child));
-            if (child instanceof Container) all((Container) child, type, found);
-        }
-        return found;
-    }
-
-    static AbstractButton button(Container c, String text) {
-        for (AbstractButton b : all(c, AbstractButton.class, new ArrayList<>()))
-            if (text.equals(b.getText())) return b;
-        throw new AssertionError("no " + text);
-    }
-
     static String leds(JTree tree, int group) {
         TreeNode node = ((TreeNode) tree.getModel().getRoot()).getChildAt(group);
         StringBuilder s = new StringBuilder();
@@ -82,16 +64,16 @@ class TelemechanicsStandInTest {
     @Order(1)
     void cyclicReadingRefreshesTheWindow() throws Exception {
         TeleMeasurements panel = RunFrame.getTelemechanicsPanel();
-        AbstractButton cyclic = button(panel, "Циклическое чтение");
+        AbstractButton cyclic = Components.button(panel, "Циклическое чтение");
         SwingUtilities.invokeAndWait(cyclic::doClick);
         boolean shown = false;
         for (int i = 0; i < 100 && !shown; i++) {
             Thread.sleep(100);
-            for (JLabel l : all(panel, JLabel.class, new ArrayList<>())) shown |= l.getText().trim().equals("87 Грд");
+            for (JLabel l : Components.all(panel, JLabel.class)) shown |= l.getText().trim().equals("87 Грд");
         }
         run(cyclic::doClick);
         assertTrue(shown);
-        assertEquals("10100", leds(all(panel, JTree.class, new ArrayList<>()).get(0), 0));
+        assertEquals("10100", leds(Components.all(panel, JTree.class).get(0), 0));
         assertTrue(MessageDialogs.messages.isEmpty(), MessageDialogs.messages.toString());
     }
 
@@ -100,12 +82,12 @@ class TelemechanicsStandInTest {
     void telecontrolWriteReachesTheDevice() throws Exception {
         TeleMeasurements panel = RunFrame.getTelemechanicsPanel();
         InternalFrameHandler.addFrame(InternalFrameHandler.InternalFrameValues.TELEMECHANICS_FRAME, null, null, null, null);
-        AbstractButton on = button(panel, "Включение ВВ");
+        AbstractButton on = Components.button(panel, "Включение ВВ");
         on.setSelected(true);
         run(GlobalFuncs::writeActionHandler);
 
         assertFalse(on.isSelected());
-        JTree active = all(panel, JTree.class, new ArrayList<>()).get(1);
+        JTree active = Components.all(panel, JTree.class).get(1);
         TreeNode common = ((TreeNode) active.getModel().getRoot()).getChildAt(10);
         assertEquals("Включение ВВ", common.getChildAt(0).toString());
         assertTrue(((MyDefaultMutableTreeNode) common.getChildAt(0)).isActive());
@@ -117,13 +99,13 @@ class TelemechanicsStandInTest {
     void archiveShowsItsRecordsAndIsCleared() throws Exception {
         DiagnosticArchive archive = RunFrame.getDiagnosticArchive();
         run(archive::startRead);
-        JList<?> list = all(archive, JList.class, new ArrayList<>()).get(0);
+        JList<?> list = Components.all(archive, JList.class).get(0);
         assertEquals(3, list.getModel().getSize());
         assertTrue(list.getModel().getElementAt(0).toString().startsWith("14/03/2024 23:05:11.25 (3)"));    // newest first
 
-        run(button(archive, "Очистить архив")::doClick);
+        run(Components.button(archive, "Очистить архив")::doClick);
         assertEquals(0, list.getModel().getSize());
-        assertTrue(all(archive, JLabel.class, new ArrayList<>()).get(0).getText().endsWith(": 0"));
+        assertTrue(Components.all(archive, JLabel.class).get(0).getText().endsWith(": 0"));
         assertTrue(MessageDialogs.messages.isEmpty(), MessageDialogs.messages.toString());
     }
 }

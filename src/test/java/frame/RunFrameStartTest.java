@@ -8,13 +8,11 @@ import dialogs.InternalFrameHandler;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -23,6 +21,8 @@ import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
+
+import testsupport.Components;
 
 class RunFrameStartTest {
 
@@ -36,7 +36,7 @@ class RunFrameStartTest {
             SwingUtilities.invokeAndWait(() -> {
                 for (Window w : Window.getWindows())
                     if (w instanceof JDialog && w.isShowing() && "Пути к папкам программы".equals(((JDialog) w).getTitle()))
-                        button(w, "OK").doClick();
+                        Components.button(w, "OK").doClick();
                 Component north = ((BorderLayout) RunFrame.getFrame().getContentPane().getLayout()).getLayoutComponent(BorderLayout.NORTH);
                 // createGUI attaches the port-settings button (the first one) last
                 if (north instanceof JPanel && ((AbstractButton) ((JPanel) north).getComponent(0)).getActionListeners().length > 0)
@@ -78,18 +78,5 @@ class RunFrameStartTest {
             if (text.equals(item.getText()))
                 return item;
         throw new AssertionError("no menu item " + text);
-    }
-
-    private static JButton button(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof JButton && text.equals(((JButton) child).getText()))
-                return (JButton) child;
-            if (child instanceof Container) {
-                JButton b = button((Container) child, text);
-                if (b != null)
-                    return b;
-            }
-        }
-        return null;
     }
 }

@@ -13,7 +13,6 @@ import dialogs.SetRemovePassword;
 
 import frame.RunFrame;
 
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
@@ -30,6 +29,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import testsupport.Components;
 import testsupport.DeviceStandIn;
 import testsupport.MessageDialogs;
 
@@ -162,7 +162,7 @@ class AnalogRecorderStandInTest {
                 for (Window w : Window.getWindows())
                     if (w instanceof SetRemovePassword && w.isShowing()) {
                         SwingUtilities.invokeLater(() -> {
-                            for (JPasswordField field : fields((Container) w, new ArrayList<>())) field.setText(value);
+                            for (JPasswordField field : Components.all(w, JPasswordField.class)) field.setText(value);
                             ((SetRemovePassword) w).getRootPane().getDefaultButton().doClick();
                         });
                         return;
@@ -170,14 +170,6 @@ class AnalogRecorderStandInTest {
                 try { Thread.sleep(100); } catch (InterruptedException e) { return; }
             }
         }).start();
-    }
-
-    private static ArrayList<JPasswordField> fields(Container c, ArrayList<JPasswordField> found) {
-        for (java.awt.Component child : c.getComponents()) {
-            if (child instanceof JPasswordField) found.add((JPasswordField) child);
-            if (child instanceof Container) fields((Container) child, found);
-        }
-        return found;
     }
 
     /** Opens a recorder window as its menu item does and waits until its records are listed. */
