@@ -234,7 +234,7 @@ public class MRZS_05D_v1_2 extends Device {
                     if (measurementUnits_KZ.get(i).equals("Гц")) {
                         fourierLabelList.get(index).setText(new String("частота неопределена"));
                     } else {
-                        fourierLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_KZ.get(i).doubleValue()), 0).replace(',', '.')
+                        fourierLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_KZ.get(i).doubleValue()), 0.0).replace(',', '.')
                                 + " " + measurementUnits_KZ.get(i)
                                 + "\n");  // значение
                     }
@@ -257,7 +257,7 @@ public class MRZS_05D_v1_2 extends Device {
                     if (measurementUnits_N.get(i).equals("Гц")) {
                         sumEquationLabelList.get(index).setText(new String("частота неопределена"));
                     } else {
-                        sumEquationLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_N.get(i).doubleValue()), 0).replace(',', '.')
+                        sumEquationLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_N.get(i).doubleValue()), 0.0).replace(',', '.')
                                 + " " + measurementUnits_N.get(i)
                                 + "\n");  // значение
                     }
@@ -1075,7 +1075,7 @@ public class MRZS_05D_v1_2 extends Device {
                     vecLevel2.add(new String("EVEN"));
                     
                     HashMap < Integer, IDPacker > communicationSetpoints2 = new HashMap<>();
-                    communicationSetpoints2.put(integerIDList.get(1), new IDPacker(CommandID.ID_0565, true, 0, 3, 1.0, "", vecLevel2));
+                    communicationSetpoints2.put(integerIDList.get(1), new IDPacker(CommandID.ID_0565, true, 0, 2, 1.0, "", vecLevel2));
                     list.put(EnumSetpoints.COMMUNICATION_SETPOINTS2, communicationSetpoints2);  
                     
                     Vector <String> vecLevel3  = new Vector<>();
@@ -1834,6 +1834,7 @@ public class MRZS_05D_v1_2 extends Device {
             case 376:
                 tasksTypeIntegerCommandIDList.add(1);
                 tasksTypeIntegerCommandIDList.add(2);
+                tasksTypeIntegerCommandIDList.add(3);
                 break;
             case 285:
                 tasksTypeIntegerCommandIDList.add(1);
