@@ -292,7 +292,7 @@ public class MRZS_05L_v4_3 extends Device
 					{
 						// Negative raw values are shown as zero in the row's unit. The "Гц" branch
 						// never matches here, because no KZ unit is "Гц".
-						fourierLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_KZ.get(i).doubleValue()), 0).replace(',', '.') + 
+						fourierLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_KZ.get(i).doubleValue()), 0.0).replace(',', '.') + 
 								" " + 
 								measurementUnits_KZ.get(i) +
 								"\n");
@@ -330,7 +330,7 @@ public class MRZS_05L_v4_3 extends Device
 					}
 					else
 					{
-						sumEquationLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_N.get(i).doubleValue()), 0).replace(',', '.') + 
+						sumEquationLabelList.get(index).setText(String.format(GlobalFuncs.getFormat(koef_N.get(i).doubleValue()), 0.0).replace(',', '.') + 
 								" " + 
 								measurementUnits_N.get(i) +
 								"\n");
@@ -1762,7 +1762,7 @@ public class MRZS_05L_v4_3 extends Device
         break;
       }
       case 285: {
-        for(int j=1; j<42; j++) {
+        for(int j=1; j<=42; j++) {
           settingsIDList.add(EnumSettings.valueOf("FUNC" + String.valueOf(j)));
         }
         commandIDSettingsList.put(orderGroupIDList.get(0), settingsIDList);
