@@ -1429,7 +1429,7 @@ public class MRZS_05L_v5_1 extends Device
                 break;
 
             case 285:
-                for (int i = 1; i < 45; i++){
+                for (int i = 1; i <= 45; i++){
                     settings.add(EnumSettings.valueOf("FUNC" + String.valueOf(i)));
                 }
                 commandIDSettingsList.put(orderGroupIDList.get(0), settings);
