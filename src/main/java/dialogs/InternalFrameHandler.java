@@ -82,8 +82,8 @@ public class InternalFrameHandler {
 			int coordinateX = 0;
 			int coordinateY = 0;
 			// The active frame is skipped in the loop and placed last, at the largest offset, so
-			// it ends on top and stays selected. This needs one frame to be selected, because the
-			// active frame is looked up after the loop.
+			// it ends on top and stays selected. When no frame is selected, every frame is placed in
+			// the loop and the last one placed stays selected.
 			InternalFrameValues activeFrameID = getActiveFrameID();
 			while (itr.hasNext()) {
 				Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
@@ -98,9 +98,11 @@ public class InternalFrameHandler {
 					coordinateY += 20;
 				}
 			}
-			SelfInternalFrame.setSelectedAllFrmInFalse();
-			frameList.get(activeFrameID).setSelectedFrm();
-			frameList.get(activeFrameID).setBounds(coordinateX, coordinateY, RunFrame.getFrame().getWidth()-200, RunFrame.getFrame().getHeight()-200);
+			if (activeFrameID != null) {
+				SelfInternalFrame.setSelectedAllFrmInFalse();
+				frameList.get(activeFrameID).setSelectedFrm();
+				frameList.get(activeFrameID).setBounds(coordinateX, coordinateY, RunFrame.getFrame().getWidth()-200, RunFrame.getFrame().getHeight()-200);
+			}
 			// The next frame opened by addFrame continues the cascade 20 px past the active frame.
 			x = coordinateX + 20;
 			y = coordinateY + 20;
