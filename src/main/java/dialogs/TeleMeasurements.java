@@ -58,6 +58,8 @@ public class TeleMeasurements extends JPanel {
 	private static JPanel selGrPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
 	private static JComboBox<String> selGrComboBox = new JComboBox<String>(new String[] {"1", "2", "3", "4"});
 	private static boolean selGrIsUpdating = false;
+	/** Индекс группы, которую комбобокс показывал до выбора пользователем */
+	private static int selGrShownIndex = 0;
 	private static boolean confirmUpdateSelGr = true;
 
 	// Измерения
@@ -109,7 +111,13 @@ public class TeleMeasurements extends JPanel {
 		selGrComboBox.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				if (!selGrIsUpdating && confirmWrite()) {
+				if (selGrIsUpdating) return;
+				if (!confirmWrite()) {
+					selGrIsUpdating = true;
+					selGrComboBox.setSelectedIndex(selGrShownIndex);
+					selGrIsUpdating = false;
+				} else {
+					selGrShownIndex = selGrComboBox.getSelectedIndex();
 					// группа, прочитанная при идентификации, не должна перекрыть выбранную
 					confirmUpdateSelGr = false;
 					FIFOQueueHandler.setPasswordRequest(true);
@@ -399,6 +407,7 @@ public class TeleMeasurements extends JPanel {
 		if (group >= 1 && group <= selGrComboBox.getItemCount()) {
 			selGrIsUpdating = true;
 			selGrComboBox.setSelectedIndex(group - 1);
+			selGrShownIndex = group - 1;
 			selGrIsUpdating = false;
 		}
 	}
