@@ -73,7 +73,7 @@ public class ComtradeValue {
 			int end = text.length();
 			while (end > 0 && text.charAt(end - 1) <= ' ') end--;
 			text = text.substring(0, end);
-			if (values != null && values.size() > 1 && !values.contains(text)) return null;
+			if (values != null && values.size() > 1 && !text.isEmpty() && !values.contains(text)) return null;
 			if (text.isEmpty() && values != null) text = values.get(0).trim();
 			// Тип файла данных: устройство хранит одну букву, в cfg пишется слово
 			if (cfgMinLen > devMaxLen) text = text.equals("B") ? "BINARY" : "ASCII";
