@@ -420,10 +420,10 @@ public class ConfigurationFunctions {
      * answered.
      */
     public static int[] nextPacket(int total, int w, int maxRegs) {
-        if (packetAnswered && packetTotal == total) {
+        if (packetAnswered && packetTotal == total && packetOffset + packetLength < total) {
             packetOffset += packetLength;
             packetAnswered = false;
-        } else if (packetTotal != total || packetOffset >= total) {
+        } else if (packetTotal != total || packetAnswered || packetOffset >= total) {
             packetOffset = 0;
             packetAnswered = false;
             packetData = null;
