@@ -302,7 +302,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 											MySpinner spin = ((MySpinner)obj);
 											String str = ((Double)spin.getValue()).toString();
 											Double value = new BigDecimal(str).setScale(3,RoundingMode.HALF_UP).doubleValue();
-											if(value%20 != 0)spin.setValue(20*(int)Math.floor(value/20.0));
+											if(value%20 != 0)spin.setValue(new Double(20*(int)Math.floor(value/20.0)));
 											if(value < 20)spin.setValue(new Double(20.0));
 											break;
 										}											
@@ -316,7 +316,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 											MySpinner spin = ((MySpinner)obj);
 											String str = ((Double)spin.getValue()).toString();
 											Double value = new BigDecimal(str).setScale(3,RoundingMode.HALF_UP).doubleValue();
-											if(value%10 != 0)spin.setValue(10*(int)Math.floor(value/10.0));
+											if(value%10 != 0)spin.setValue(new Double(10*(int)Math.floor(value/10.0)));
 											if(value < 10)spin.setValue(new Double(10.0));
 											break;
 										}											
@@ -454,6 +454,11 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 				else{
 					final MySpinner spinner = new MySpinner(packer.getTasksType(),packer.getID(),packer.getMinValue(),packer.getMaxValue(),packer.getKoef());
 					spinner.setVisible(packer.isVisible());
+					// setModel replaces the default editor, so the focus listener, key filter and
+					// formatter below are attached only after it, to the editor the user actually
+					// types into. The model bounds are 0 to Integer.MAX_VALUE with step koef; the
+					// packer's own range is only signalled by text colour.
+					spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0d,Integer.MAX_VALUE,packer.getKoef()));
 					
 					if(Configuration.configureNewArchive()){
 						if(Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv) == null){
@@ -472,11 +477,6 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 						spinner.setValue(integer*packer.getKoef());
 					}
 					spinner.setPreferredSize(new Dimension(60,20));
-					// setModel replaces the default editor, so the focus listener, key filter and
-					// formatter below are attached only after it, to the editor the user actually
-					// types into. The model bounds are 0 to Integer.MAX_VALUE with step koef; the
-					// packer's own range is only signalled by text colour.
-					spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0d,Integer.MAX_VALUE,packer.getKoef()));
 					ChangeListener listener = new ChangeListener() {
 						
 						@Override
@@ -497,10 +497,10 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 							// listener, and the second pass writes the corrected value to the
 							// buffer.
 							if(spin.getType() == TasksType.READ_ADMISSION_DVH_SETPOINTS && ((MyComboBox)componentIDList.get(id).get(CommandID.ID_0403)).getSelectedIndex() > 0){
-								if(value < 20)spin.setValue(new Double(20.0));
+								if(value < 20){spin.setValue(new Double(20.0));return;}
 							}
 							else if(spin.getType() == TasksType.READ_ADMISSION_DVH_SETPOINTS && ((MyComboBox)componentIDList.get(id).get(CommandID.ID_0403)).getSelectedIndex() == 0){
-								if(value < 10)spin.setValue(new Double(10.0));
+								if(value < 10){spin.setValue(new Double(10.0));return;}
 							}
 							((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).put(spin.getID(),new Integer((int)Math.round(value/spin.getKoef())));
 							compareValuesOfAllElementsWithBufferValues(ifv,elem1);
