@@ -457,7 +457,7 @@ public class RankingOFPanel extends MyPanel {
             // setSelected fires the item listener, which writes 1 or 0 to the archive buffer, but
             // fires no action event, so the counter is not changed a second time.
             checkBox.setSelected((Boolean) value);
-            if (IDChecking(checkBox)) {
+            if (checkBox.isSelected() && IDChecking(checkBox)) {
                 setDependentCheckBox(ifv,checkBox);
             }
         }
@@ -648,7 +648,7 @@ public class RankingOFPanel extends MyPanel {
                             (((MyCheckBox) entry.getValue()).getID() == id1_1 || ((MyCheckBox) entry.getValue()).getID() == id2_1 ||
                             ((MyCheckBox) entry.getValue()).getID() == id3_1)) && !entry.getValue().equals(myCheckBox)) {
                         // Clearing another box fires its item listener, which writes 0 to the
-                        // archive. IDChecking is false for that box, so this does not recurse.
+                        // archive. That listener acts only on a selected box, so this does not recurse.
                         if(myCheckBox.isSelected())
                         ((MyCheckBox) entry.getValue()).setSelected(false);
                         ((MyCheckBox) entry.getValue()).setEnabled(!myCheckBox.isSelected());
@@ -668,14 +668,13 @@ public class RankingOFPanel extends MyPanel {
     }
     
     /**
-     * True only for a selected box whose ID is a plus, minus or block ID numbered 34, 35, 39, 40,
-     * 51 or 52, and only on the three listed device types. Because it is false for a cleared box,
-     * the listeners in this class call setDependentCheckBox only on selection.
+     * True for a box whose ID is a plus, minus or block ID numbered 34, 35, 39, 40,
+     * 51 or 52, and only on the three listed device types. The item listener and setComponentValue
+     * call setDependentCheckBox only on selection; the action listener also calls it on clearing.
      */
     private boolean IDChecking (MyCheckBox checkBox) {
         if (ConfigPaneHandler.getDeviceInterface(ifv) instanceof MRZS_05L_v6_3 || ConfigPaneHandler.getDeviceInterface(ifv) instanceof MRZS_05L_v8_x_x ||
                 ConfigPaneHandler.getDeviceInterface(ifv) instanceof MRZS_05L_v8_3_x) {
-            if (checkBox.isSelected()) {
                 if (checkBox.getID() == CommandID.ID_OF_PLUS34 || checkBox.getID() == CommandID.ID_OF_MINUS34 || 
                     checkBox.getID() == CommandID.ID_OF_BLK34 || checkBox.getID() == CommandID.ID_OF_PLUS35 || 
                     checkBox.getID() == CommandID.ID_OF_MINUS35 || checkBox.getID() == CommandID.ID_OF_BLK35 ||
@@ -687,8 +686,6 @@ public class RankingOFPanel extends MyPanel {
                     checkBox.getID() == CommandID.ID_OF_MINUS52 || checkBox.getID() == CommandID.ID_OF_BLK52) {
                     return true;
                 }
-                return false;
-            }
             return false;
         }
         return false;
@@ -904,7 +901,7 @@ public class RankingOFPanel extends MyPanel {
                                             )).put(myCheckBox.getID(), new Integer(0));
                                     compareValuesOfAllElementsWithBufferValues(ifv, elem1);
                                 }
-                                if (IDChecking(myCheckBox)) {
+                                if (myCheckBox.isSelected() && IDChecking(myCheckBox)) {
                                     setDependentCheckBox(ifv, myCheckBox);
                                 }
                             }
@@ -965,6 +962,11 @@ public class RankingOFPanel extends MyPanel {
                     MySpinner spinner = new MySpinner (packer.getTasksType(), packer.getID(), packer.getMinValue(), packer.getMaxValue(), 
                             packer.getKoef());
                     spinner.setVisible(packer.isVisible());
+                    // Allows 0 to Integer.MAX_VALUE, so values outside the packer's range can be
+                    // typed and shown in GlobalFuncs.COLOR instead of being rejected. One arrow
+                    // step is one stored unit (koef).
+                    spinner.setModel(new SpinnerNumberModel (packer.getMinValue()*packer.getKoef(), 
+                            0.0, (double) Integer.MAX_VALUE, packer.getKoef()));
                     // filling the archive concerning spinners, begin
                     if (Configuration.configureNewArchive()) {
                         if (Configuration.getArchiveConfiguresBuff(ifv).getListElem(id, ifv) == null) {
@@ -988,11 +990,6 @@ public class RankingOFPanel extends MyPanel {
                     }
                     // filling the archive concerning spinners, end
                     spinner.setPreferredSize(new Dimension(60,20));
-                    // Allows 0 to Integer.MAX_VALUE, so values outside the packer's range can be
-                    // typed and shown in GlobalFuncs.COLOR instead of being rejected. One arrow
-                    // step is one stored unit (koef).
-                    spinner.setModel(new SpinnerNumberModel (packer.getMinValue()*packer.getKoef(), 
-                            0.0, (double) Integer.MAX_VALUE, packer.getKoef()));
                     ChangeListener listener = new ChangeListener() {
                         @Override
                         public void stateChanged(javax.swing.event.ChangeEvent e) {
