@@ -554,7 +554,7 @@ public class RankingOTPanel extends MyPanel
 
                 checkBox.setSelected((Boolean) value);
 
-                if (IDChecking(checkBox)) setDependentCheckBox(ifv, checkBox);
+                if (checkBox.isSelected() && IDChecking(checkBox)) setDependentCheckBox(ifv, checkBox);
             }
 
         compareValuesOfAllElementsWithBufferValues(ifv, elem1);
@@ -812,13 +812,13 @@ public class RankingOTPanel extends MyPanel
     }
 
     /**
-     * True only for the two device types, for a selected box, and only for one of the eight
-     * grouped IDs.
+     * True only for the two device types, and only for one of the eight grouped IDs. The item
+     * listener and setComponentValue call setDependentCheckBox only on selection; the action
+     * listener also calls it on clearing.
      */
     private boolean IDChecking(MyCheckBox checkBox)
     {
-        if ((ConfigPaneHandler.getDeviceInterface(ifv) instanceof MRZS_05L_v8_x_x || ConfigPaneHandler.getDeviceInterface(ifv) instanceof MRZS_05L_v8_3_x)
-                && checkBox.isSelected())
+        if (ConfigPaneHandler.getDeviceInterface(ifv) instanceof MRZS_05L_v8_x_x || ConfigPaneHandler.getDeviceInterface(ifv) instanceof MRZS_05L_v8_3_x)
             if (checkBox.getID() == CommandID.ID_OT_SETP_PLUS51 || checkBox.getID() == CommandID.ID_OT_SETP_MINUS51
                     || checkBox.getID() == CommandID.ID_OT_CLEAR_PLUS51 || checkBox.getID() == CommandID.ID_OT_CLEAR_MINUS51
                     || checkBox.getID() == CommandID.ID_OT_SETP_PLUS52 || checkBox.getID() == CommandID.ID_OT_SETP_MINUS52
@@ -1106,7 +1106,7 @@ public class RankingOTPanel extends MyPanel
                                         compareValuesOfAllElementsWithBufferValues(ifv, elem1);
                                     }
 
-                                if (IDChecking(myCheckBox)) setDependentCheckBox(ifv, myCheckBox);
+                                if (myCheckBox.isSelected() && IDChecking(myCheckBox)) setDependentCheckBox(ifv, myCheckBox);
                             }
                         });
 
@@ -1183,6 +1183,12 @@ public class RankingOTPanel extends MyPanel
                             packer.getKoef());
 
                     spinner.setVisible(packer.isVisible());
+                    // The model starts at minValue times koef, steps by koef, and only limits the
+                    // value to between 0 and Integer.MAX_VALUE. The packer's min and max are
+                    // enforced only by the text colour and by the focus reset. For example, min 5
+                    // with koef 0.1 starts at 0.5 and steps by 0.1.
+                    spinner.setModel(new SpinnerNumberModel((double) packer.getMinValue() * packer.getKoef(), 0.0, 2147483647.0, packer
+                            .getKoef()));
 
                     if (Configuration.configureNewArchive())
                     {
@@ -1211,12 +1217,6 @@ public class RankingOTPanel extends MyPanel
                     }
 
                     spinner.setPreferredSize(new Dimension(60, 20));
-                    // The model starts at minValue times koef, steps by koef, and only limits the
-                    // value to between 0 and Integer.MAX_VALUE. The packer's min and max are
-                    // enforced only by the text colour and by the focus reset. For example, min 5
-                    // with koef 0.1 starts at 0.5 and steps by 0.1.
-                    spinner.setModel(new SpinnerNumberModel((double) packer.getMinValue() * packer.getKoef(), 0.0, 2147483647.0, packer
-                            .getKoef()));
 
                     final ChangeListener listener = new ChangeListener()
                     {
