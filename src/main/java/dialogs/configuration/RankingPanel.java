@@ -999,6 +999,11 @@ public class RankingPanel extends MyPanel
 										 packer.getMaxValue(),
 										 packer.getKoef());
 			spinner.setVisible(packer.isVisible());
+			// The model's own bounds are 0 to Integer.MAX_VALUE with a step of koef. The packer's
+			// min and max are enforced only by text colour, so out-of-range values can be held and
+			// stored.
+			spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0.0,2147483647,
+												packer.getKoef()));
 			if(Configuration.configureNewArchive())
 			{
 				if (Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)==null)
@@ -1021,12 +1026,6 @@ public class RankingPanel extends MyPanel
 				spinner.setValue((Object)(Double.valueOf((Double)(integer.intValue() * packer.getKoef()))));
 			}
 			spinner.setPreferredSize(new Dimension(60,20));
-
-			// The model's own bounds are 0 to Integer.MAX_VALUE with a step of koef. The packer's
-			// min and max are enforced only by text colour, so out-of-range values can be held and
-			// stored.
-			spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0.0,2147483647,
-												packer.getKoef()));
 
 			ChangeListener listener=new ChangeListener()
     		{
