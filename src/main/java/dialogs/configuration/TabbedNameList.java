@@ -1127,8 +1127,8 @@ class TabbedNameList
                     JTextField tf2 = ((JSpinner.DefaultEditor) spinner4.getEditor()).getTextField();
                     String str4 = spinner4.getValue().toString();
                     Double value4 = new BigDecimal(str4).setScale(3, RoundingMode.HALF_DOWN).doubleValue();
-                    if (value4 < spinner4.getMinValue() * spinner4.getKoef() ||
-                            value4 > spinner4.getMaxValue() * spinner4.getKoef())
+                    if (value4 < spinner4.getMinValue() ||
+                            value4 > spinner4.getMaxValue())
                     {
                         tf2.setForeground(GlobalFuncs.COLOR);
                     }
