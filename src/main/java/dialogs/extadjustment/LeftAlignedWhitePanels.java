@@ -46,10 +46,10 @@ public class LeftAlignedWhitePanels extends JPanel{
         JPanel newInternPanel3 = new JPanel();
         newInternPanel3.setBackground(Color.white);
         newInternPanel3.setLayout(new BorderLayout());
-        if (components.length==3)newInternPanel3.add(components[2], BorderLayout.NORTH);
+        if (components.length>=3)newInternPanel3.add(components[2], BorderLayout.NORTH);
         internalInInternalBorder.add(newInternPanel3, BorderLayout.WEST);
         internalBorder.add(internalInInternalBorder, BorderLayout.CENTER);
-        if(components.length!=3)newInternPanel3.setVisible(false);
+        if(components.length<3)newInternPanel3.setVisible(false);
     }
     
     public static void addComponent(Container container, Component component, int gridx,
