@@ -172,6 +172,7 @@ public class ParametersDevice1
                     // Offset 6: tmp[0] is doubleBuff[6] and tmp[44] is doubleBuff[50].
                     tmp[i] = doubleBuff[i+6];
                 }
+                System.arraycopy(tmp, 0, ustMTZ_GR1, 0, 45);
                 break;
             }
         }
