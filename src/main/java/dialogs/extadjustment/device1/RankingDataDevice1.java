@@ -186,7 +186,8 @@ public class RankingDataDevice1 implements RankingDataInterface {
 
 		// Indices follow the ordinals of RankCmdEnum
 		CheckBoxNode[] MTZSectionOptions = { labelesD[0], labelesD[1],
-				labelesD[2], labelesD[3] };
+				labelesD[2], labelesD[3], labelesD[4], labelesD[5],
+				labelesD[6], labelesD[7] };
 		// Positions are hard-coded: adding, removing or reordering a label shifts every later
 		// group. For example, ZZ spans 8..16 only while MTZ holds exactly 8 labels.
 		CheckBoxNode[] ZZSectionOptions = { labelesD[8], labelesD[9],
