@@ -53,16 +53,16 @@ public class LeftAlignedWhitePanels extends JPanel {
         internalInInternalBorder.setLayout(new BorderLayout());
         
         JPanel newInternPanel3 = new JPanel();
-        this.setBackground(Color.white);
+        newInternPanel3.setBackground(Color.white);
         newInternPanel3.setLayout(new BorderLayout());
-        if(panels.length==3){
+        if(panels.length>=3){
             newInternPanel3.add(panels[2], BorderLayout.NORTH);
         }
         internalInInternalBorder.add(newInternPanel3, BorderLayout.WEST);
         
         internalBorder.add(internalInInternalBorder, BorderLayout.CENTER);
         // An empty third slot is hidden as well.
-        if(panels.length!=3){
+        if(panels.length<3){
            newInternPanel3.setVisible(false);
         }
         
