@@ -226,6 +226,8 @@ public class ActionListenersHandler {
 			sph.connect(commParam);
 		} catch (IOException e2) {
 			e2.printStackTrace();
+			ActionListenersHandler.setParametersForElem(false);
+			Exceptions.showErrorMessageDialog("Устройство не подключено");
 		}
 	}
 	
