@@ -710,8 +710,9 @@ public class MyPanel extends JPanel {
 				} else if (dependentElemList.get(elems).get(j1) instanceof MySpinner) {
 					dependentLabelList.get(elems).get(j1).setEnabled(bool);
 					((MySpinner) dependentElemList.get(elems).get(j1)).setEnabled(bool);
-					if (bool == false) ((MySpinner) dependentElemList.get(elems).get(j1)).setValue(
-																	((MySpinner) dependentElemList.get(elems).get(j1)).getMinValue());
+					MySpinner depSpin = (MySpinner) dependentElemList.get(elems).get(j1);
+					if (bool == false) depSpin.setValue((depSpin.getID() != CommandID.ID_0398_9 && depSpin.getID() != CommandID.ID_0398_10)
+							? depSpin.getMinValue() * depSpin.getKoef() : depSpin.getMinValue());
 				
 				} else if (dependentElemList.get(elems).get(j1) instanceof MyCheckBox) {
 					dependentLabelList.get(elems).get(j1).setEnabled(bool);
@@ -1109,6 +1110,16 @@ public class MyPanel extends JPanel {
 					}
 					
 					spinner.setVisible(obj.isVisible());
+					if (spinner.getID() != CommandID.ID_0398_9 && 
+														spinner.getID() != CommandID.ID_0398_10) {
+						// The model bound is 0 (or a lower minimum) to Integer.MAX_VALUE. The real range is checked
+						// against getMinValue and getMaxValue and only shown by colour.
+						spinner.setModel(new SpinnerNumberModel(obj.getMinValue() * obj.getKoef(), Math.min(0.0, obj.getMinValue() * obj.getKoef()),
+								2.147483647E09, obj.getKoef()));
+					} else {
+						spinner.setModel(new SpinnerNumberModel(obj.getMinValue(), Math.min(0.0, obj.getMinValue()),
+								2.147483647E09, obj.getKoef()));
+					}
 
 					if (Configuration.configureNewArchive()) {
 
@@ -1129,16 +1140,6 @@ public class MyPanel extends JPanel {
 						}
 					}
 					spinner.setPreferredSize(new Dimension((obj.getMaxValue() >= 10000) ? 80 : 60, 20));
-					if (spinner.getID() != CommandID.ID_0398_9 && 
-														spinner.getID() != CommandID.ID_0398_10) {
-						// The model bound is 0 (or a lower minimum) to Integer.MAX_VALUE. The real range is checked
-						// against getMinValue and getMaxValue and only shown by colour.
-						spinner.setModel(new SpinnerNumberModel(obj.getMinValue() * obj.getKoef(), Math.min(0.0, obj.getMinValue() * obj.getKoef()),
-								2.147483647E09, obj.getKoef()));
-					} else {
-						spinner.setModel(new SpinnerNumberModel(obj.getMinValue(), Math.min(0.0, obj.getMinValue()),
-								2.147483647E09, obj.getKoef()));
-					}
 					
 					final MyPanel obj1 = this;
 					ChangeListener listener =  new ChangeListener() {
