@@ -44,13 +44,13 @@ public class LeftAlignedPanels extends JPanel {
         
         JPanel newInternPanel3 = new JPanel();
         newInternPanel3.setLayout(new BorderLayout());
-        if(panels.length==3){
+        if(panels.length>=3){
             newInternPanel3.add(panels[2], BorderLayout.NORTH);
         }
         internalInInternalBorder.add(newInternPanel3, BorderLayout.WEST);
         
         internalBorder.add(internalInInternalBorder, BorderLayout.CENTER);
-        if(panels.length!=3){
+        if(panels.length<3){
            newInternPanel3.setVisible(false);
         }
         
