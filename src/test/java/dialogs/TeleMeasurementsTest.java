@@ -9,6 +9,9 @@ import calbetra.IOHandler;
 import calbetra.QueueObject;
 import calbetra.TimerOperations;
 
+import daldanix.Device;
+import daldanix.MRZS_05D_v1_2;
+import daldanix.MRZS_05L_v4_3;
 import daldanix.MRZS_05L_v8_3_x;
 import daldanix.MRZS_05L_v9_1_x;
 import daldanix.TasksType;
@@ -22,11 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 
 import org.junit.jupiter.api.Test;
 
 import testsupport.Components;
+import testsupport.MessageDialogs;
 
 class TeleMeasurementsTest {
 
@@ -99,5 +104,36 @@ class TeleMeasurementsTest {
             busy.setBoolean(null, false);
             RunFrame.setDebugMode(false);
         }
+    }
+
+    /** A negative reading of a channel other than frequency shows zero in its unit. */
+    @Test
+    void negativeReadingShowsZero() throws Exception {
+        for (Device dev : new Device[] { new MRZS_05L_v4_3(), new MRZS_05D_v1_2() }) {
+            RunFrame.getDevCnt().setDevAPI(dev);
+            int[] reply = new int[3 + 124];
+            reply[0] = 1; reply[1] = 3; reply[2] = 124;
+            java.util.Arrays.fill(reply, 3, reply.length, 0xFF);         // every word -1
+            reply(TasksType.FOURIER_TRANSFORM, reply);
+            reply(TasksType.SQUARES_SUM, reply);
+            List<String> texts = new ArrayList<>();
+            for (JLabel l : Components.all(RunFrame.getTelemechanicsPanel(), JLabel.class))
+                texts.add(l.getText().trim());
+            for (int i = 0; i + 1 < texts.size(); i++)
+                if (texts.get(i).equals("="))
+                    assertTrue(texts.get(i + 1).startsWith("0") || texts.get(i + 1).startsWith("частота"), dev + ": " + texts.get(i + 1));
+        }
+    }
+
+    /** A setpoint group chosen in the window and not confirmed is not shown as the device's group. */
+    @Test
+    void declinedGroupChoiceShowsTheDevicesGroup() throws Exception {
+        RunFrame.getDevCnt().setDevAPI(new MRZS_05L_v8_3_x());
+        reply(TasksType.READ_GR_SETPOINTS, 1, 3, 2, 0, 1);
+        JComboBox<?> group = Components.all(RunFrame.getTelemechanicsPanel(), JComboBox.class).get(0);
+        MessageDialogs.start();
+        group.setSelectedIndex(2);                                      // the question is closed: no
+        assertEquals(0, group.getSelectedIndex());
+        assertEquals(1, TeleMeasurements.getSelectedGroup());
     }
 }

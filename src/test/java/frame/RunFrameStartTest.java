@@ -67,6 +67,8 @@ class RunFrameStartTest {
             assertNotNull(InternalFrameHandler.getFrameListValue(InternalFrameHandler.InternalFrameValues.LOG_FRAME));
             assertTrue(fi.getLogWindowIsChoisenItem().isVisible() && fi.getLogWindowIsChoisenItem().isSelected());
             menuItem(items, "Каскадом").doClick();
+            dialogs.SelfInternalFrame.setSelectedAllFrmInFalse();
+            menuItem(items, "Каскадом").doClick();                   // also with no window selected
             menuItem(items, "Закрыть все окна").doClick();
             assertEquals(0, InternalFrameHandler.getFrameListSize());
             assertTrue(!fi.getLogFrameItem().isSelected() && !fi.getLogWindowIsChoisenItem().isVisible());

@@ -53,5 +53,9 @@ class RequestBuildersTest {
 		assertTrue(ConfigurationFunctions.packetIsBiggestThen254B());
 		byte[] second = new F03(TasksType.READ_MTZ_SETPOINTS).getPacket();
 		assertEquals(Math.bytesToUInt(first[2], first[3]) + 125, Math.bytesToUInt(second[2], second[3]));
+		while (ConfigurationFunctions.packetIsBiggestThen254B())
+			new F03(TasksType.READ_MTZ_SETPOINTS).getPacket();
+		// the next task of the same size starts at its first register again
+		assertArrayEquals(first, new F03(TasksType.READ_MTZ_SETPOINTS).getPacket());
 	}
 }

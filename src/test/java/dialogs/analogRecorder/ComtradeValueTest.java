@@ -29,6 +29,7 @@ class ComtradeValueTest {
         assertEquals("Ia", text(fields, CommandID.ID_0947, ' ' | ' ' << 8, "")); // empty name: default
         assertEquals("BINARY", text(fields, CommandID.ID_0983, 'B', ""));
         assertNull(text(fields, CommandID.ID_0983, 'X', ""));
+        assertEquals("ASCII", text(fields, CommandID.ID_0983, 0, ""));   // empty: the first allowed value
     }
 
     @Test

@@ -8,7 +8,9 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import javax.swing.JDialog;
 import javax.swing.JTabbedPane;
@@ -26,6 +28,7 @@ import daldanix.Device;
 import daldanix.MRZS_05D_v1_1;
 import daldanix.MRZS_05D_v1_2;
 import daldanix.MRZS_05L_v4_3;
+import daldanix.MRZS_05L_v8_3_x;
 import daldanix.MRZS_05L_v9_1_x;
 import daldanix.TasksType;
 
@@ -36,6 +39,7 @@ import frame.RunFrame;
 
 import functions.F16;
 
+import overrideSwingComponents.MyCheckBox;
 import overrideSwingComponents.MyPanel;
 import overrideSwingComponents.MySpinner;
 
@@ -231,6 +235,42 @@ class ConfigurationTest {
 			RunFrame.getDevCnt().getDevAPI().createConfigWriteList(writeList);
 			assertTrue(writeList.contains(TasksType.RANKING_SD));
 			assertFalse(writeList.contains(TasksType.RANKING_FK));
+		});
+	}
+
+	/** The box of function fn in row of tab tt. */
+	private static MyCheckBox box(TasksType tt, CommandID row, CommandID fn) {
+		Iterator<Map.Entry<CommandID, HashMap<CommandID, Object>>> rows = (Iterator) tab(DEV, tt).getComponentListIterator();
+		while (rows.hasNext()) {
+			Map.Entry<CommandID, HashMap<CommandID, Object>> entry = rows.next();
+			if (entry.getKey() == row) return (MyCheckBox) entry.getValue().get(fn);
+		}
+		throw new AssertionError("no row " + row);
+	}
+
+	/** v8: ticking function 51 in an OF or OT row locks the other boxes of its group, a read 0 keeps them locked, clearing the tick frees them. */
+	@Test
+	void clearingAGroupTickFreesTheOtherBoxes() throws Exception {
+		onEdt(() -> {
+			open(new MRZS_05L_v8_3_x());
+			// tab, row of the tick, its function, row of another kind, its function, another row of the first kind
+			Object[][] cases = {
+					{ TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS, CommandID.ID_OF_PLUS1, CommandID.ID_OF_PLUS51,
+						CommandID.ID_OF_MINUS1, CommandID.ID_OF_MINUS51, CommandID.ID_OF_PLUS2 },
+					{ TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS, CommandID.ID_OT_SETP_PLUS1, CommandID.ID_OT_SETP_PLUS51,
+						CommandID.ID_OT_SETP_MINUS1, CommandID.ID_OT_SETP_MINUS51, CommandID.ID_OT_SETP_PLUS2 } };
+			for (Object[] c : cases) {
+				TasksType tt = (TasksType) c[0];
+				MyCheckBox tick = box(tt, (CommandID) c[1], (CommandID) c[2]);
+				MyCheckBox other = box(tt, (CommandID) c[3], (CommandID) c[4]);
+				MyCheckBox sameKind = box(tt, (CommandID) c[5], (CommandID) c[2]);
+				tick.doClick();
+				assertFalse(other.isEnabled() || sameKind.isEnabled(), tt.name());
+				Configuration.getTabbedNameList(DEV).setRankingComponentValue(tt, (CommandID) c[3], (CommandID) c[4], false);
+				assertFalse(sameKind.isEnabled(), tt.name());
+				tick.doClick();
+				assertTrue(other.isEnabled() && sameKind.isEnabled(), tt.name());
+			}
 		});
 	}
 }
