@@ -1115,10 +1115,10 @@ public class MyPanel extends JPanel {
 						// The model bound is 0 (or a lower minimum) to Integer.MAX_VALUE. The real range is checked
 						// against getMinValue and getMaxValue and only shown by colour.
 						spinner.setModel(new SpinnerNumberModel(obj.getMinValue() * obj.getKoef(), Math.min(0.0, obj.getMinValue() * obj.getKoef()),
-								2.147483647E09, obj.getKoef()));
+								Integer.MAX_VALUE, obj.getKoef()));
 					} else {
 						spinner.setModel(new SpinnerNumberModel(obj.getMinValue(), Math.min(0.0, obj.getMinValue()),
-								2.147483647E09, obj.getKoef()));
+								Integer.MAX_VALUE, obj.getKoef()));
 					}
 
 					if (Configuration.configureNewArchive()) {

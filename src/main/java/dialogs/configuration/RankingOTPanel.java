@@ -1187,7 +1187,7 @@ public class RankingOTPanel extends MyPanel
                     // value to between 0 and Integer.MAX_VALUE. The packer's min and max are
                     // enforced only by the text colour and by the focus reset. For example, min 5
                     // with koef 0.1 starts at 0.5 and steps by 0.1.
-                    spinner.setModel(new SpinnerNumberModel((double) packer.getMinValue() * packer.getKoef(), 0.0, 2147483647.0, packer
+                    spinner.setModel(new SpinnerNumberModel((double) packer.getMinValue() * packer.getKoef(), 0.0, (double) Integer.MAX_VALUE, packer
                             .getKoef()));
 
                     if (Configuration.configureNewArchive())

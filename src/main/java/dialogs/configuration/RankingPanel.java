@@ -1002,7 +1002,7 @@ public class RankingPanel extends MyPanel
 			// The model's own bounds are 0 to Integer.MAX_VALUE with a step of koef. The packer's
 			// min and max are enforced only by text colour, so out-of-range values can be held and
 			// stored.
-			spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0.0,2147483647,
+			spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0.0,Integer.MAX_VALUE,
 												packer.getKoef()));
 			if(Configuration.configureNewArchive())
 			{
