@@ -86,7 +86,7 @@ public class InternalFrameHandler {
 			// the loop and the last one placed stays selected.
 			InternalFrameValues activeFrameID = getActiveFrameID();
 			while (itr.hasNext()) {
-				Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
+				Map.Entry<InternalFrameValues, SelfInternalFrame> entry = itr.next();
 				setDefaultSizeForInternalFrame(entry.getValue());
 				if (entry.getKey() != activeFrameID) {
 					// Each frame is selected in turn while it is placed, so the last one selected
@@ -141,7 +141,7 @@ public class InternalFrameHandler {
 						int offset = 0;
 						Iterator<Map.Entry<InternalFrameValues, SelfInternalFrame>> itr = frameList.entrySet().iterator();
 						while (itr.hasNext()) {
-							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
+							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = itr.next();
 							setDefaultSizeForInternalFrame(entry.getValue());
 							entry.getValue().setBounds(0, offset*height/size, width, height/size);
 							offset++;
@@ -153,7 +153,7 @@ public class InternalFrameHandler {
 						int offsetHeight = 0;
 						Iterator<Map.Entry<InternalFrameValues, SelfInternalFrame>> itr = frameList.entrySet().iterator();
 						while (itr.hasNext()) {
-							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
+							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = itr.next();
 							setDefaultSizeForInternalFrame(entry.getValue());
 							// A square count gives an i x i grid filled row by row. Example: 9
 							// frames give 3 rows of 3.
@@ -229,7 +229,7 @@ public class InternalFrameHandler {
 						int offset = 0;
 						Iterator<Map.Entry<InternalFrameValues, SelfInternalFrame>> itr = frameList.entrySet().iterator();
 						while (itr.hasNext()) {
-							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
+							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = itr.next();
 							setDefaultSizeForInternalFrame(entry.getValue());
 							entry.getValue().setBounds(offset*width/size, 0, width/size, height);
 							offset++;
@@ -241,7 +241,7 @@ public class InternalFrameHandler {
 						int offsetHeight = 0;
 						Iterator<Map.Entry<InternalFrameValues, SelfInternalFrame>> itr = frameList.entrySet().iterator();
 						while (itr.hasNext()) {
-							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
+							Map.Entry<InternalFrameValues, SelfInternalFrame> entry = itr.next();
 							setDefaultSizeForInternalFrame(entry.getValue());
 							// A square count gives an i x i grid, the same as orderHorizontal.
 							if (size == Math.pow(i, 2.0)) {							
@@ -534,7 +534,7 @@ public class InternalFrameHandler {
 		 Iterator<Map.Entry<InternalFrameValues, SelfInternalFrame>> itr = frameList.entrySet().iterator();
 		 boolean debug = false;
 		 while (itr.hasNext()) {
-			 Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
+			 Map.Entry<InternalFrameValues, SelfInternalFrame> entry = itr.next();
 			 if (entry.getValue().isSelected())
 				 return entry.getValue().getFrameID();
 			 else
@@ -547,7 +547,7 @@ public class InternalFrameHandler {
 	public static SelfInternalFrame getActiveFrame() {
 		 Iterator<Map.Entry<InternalFrameValues, SelfInternalFrame>> itr = frameList.entrySet().iterator();
 		 while (itr.hasNext()) {
-			 Map.Entry<InternalFrameValues, SelfInternalFrame> entry = (Map.Entry<InternalFrameValues, SelfInternalFrame>) itr.next();
+			 Map.Entry<InternalFrameValues, SelfInternalFrame> entry = itr.next();
 			 if (entry.getValue().isSelected())
 				 return entry.getValue();
 		 }

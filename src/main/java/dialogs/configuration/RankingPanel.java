@@ -376,7 +376,7 @@ public class RankingPanel extends MyPanel
     					(((JSpinner.DefaultEditor)spinner.getEditor()).getTextField());    			
     			tf.setForeground(GlobalFuncs.COLOR);
     		}
-    		spinner.setValue((Object)(Double.valueOf((Double)val * spinner.getKoef())));
+    		spinner.setValue(val * spinner.getKoef());
     	}
     	else if(componentIDList.get(key1).get(key2) instanceof MyComboBox)
     	{
@@ -1023,7 +1023,7 @@ public class RankingPanel extends MyPanel
 			else
 			{
 				Integer integer=((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
-				spinner.setValue((Object)(Double.valueOf((Double)(integer.intValue() * packer.getKoef()))));
+				spinner.setValue(integer * packer.getKoef());
 			}
 			spinner.setPreferredSize(new Dimension(60,20));
 
