@@ -875,8 +875,8 @@ public class ActionListenersHandler {
 			RunFrame.getFrameInitializer().setSelectedConfigItem(false);
 			RunFrame.getFrameInitializer().setSelectedConfigButton(false);
 			
-			// After a disconnect the queue holds exactly one null element, not zero. Code that
-			// reads element 0 sees null rather than an out-of-range index.
+			// The null placeholder is the head that the completion call at the end removes, so the
+			// queue is empty after a disconnect.
 			RunFrame.getFIFOQueue().clear();
 			RunFrame.getFIFOQueue().add(null);
 			ConfigurationFunctions.clearControlValues();
@@ -884,7 +884,7 @@ public class ActionListenersHandler {
 			IOHandler.setCheckCommunicationParametersInFalse();						
 			RunFrame.getFrame().setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 			FIFOQueueHandler.setPasswordRequest(false);
-			// An empty transaction is queued with the first flag false after the queue reset.
+			// Completion call: removes the null head, finds the queue empty and stops processing.
 			FIFOQueueHandler.processingNewTransaction(false, true, new ArrayList<TasksType>());
 		}
 		// These controls are disabled for both values of flag, so connecting enables only read,
