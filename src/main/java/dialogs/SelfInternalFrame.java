@@ -111,11 +111,11 @@ public class SelfInternalFrame extends JInternalFrame {
                 if (strBuilder.toString ().equals ("GROUP100")) {
                     // The panel and icon are analog when the title contains "Аналог", otherwise
                     // discrete.
-                    boolean fl = title.indexOf ("Аналог") != -1;
+                    boolean analog = title.indexOf ("Аналог") != -1;
                     // Without a device API the panel gets a null version string.
                     String devVer = dev != null ? GlobalFuncs.getStringDevVer() : null;
-                    add(new AnalogRecorderPanel(val, title, devVer, fl), BorderLayout.CENTER);
-                    setFrameIcon(new ImageIcon(fl ? "src/img/analog_recorder.png" :
+                    add(new AnalogRecorderPanel(val, title, devVer, analog), BorderLayout.CENTER);
+                    setFrameIcon(new ImageIcon(analog ? "src/img/analog_recorder.png" :
                             "src/img/discrete_recorder.png"));
                 }
                 else {

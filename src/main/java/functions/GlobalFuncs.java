@@ -238,23 +238,23 @@ public class GlobalFuncs
 
         // Поиск первого активного окна и нажатие той кнопки меню, которая соответствует ему
         // - надо чтобы кнопки нажимались при переключении между окнами(visible и active)
-        boolean fl;
+        boolean found;
         Iterator<Map.Entry<InternalFrameHandler.InternalFrameValues, SelfInternalFrame>> itr = InternalFrameHandler.getFrameListIterator();
         while(itr.hasNext())
         {
-            fl = false;
+            found = false;
             Map.Entry<InternalFrameHandler.InternalFrameValues, SelfInternalFrame> entry = itr.next();
             switch (entry.getKey())
             {
-                case NEW_FRAME: if(entry.getValue().isSelected()) { newFrameWindowIsChoisen.setSelected(true); fl = true; } break;
-                case CLOCK_FRAME: if(entry.getValue().isSelected()) { clockWindowIsChoisen.setSelected(true); fl = true; } break;
-                case LOG_FRAME: if(entry.getValue().isSelected()) { logWindowIsChoisen.setSelected(true); fl = true; } break;
-                case TELEMECHANICS_FRAME: if(entry.getValue().isSelected()) { telemechanicsWindowIsChoisen.setSelected(true); fl = true; } break;
-                case CONFIG_DEVICE: if(entry.getValue().isSelected()) { configurationWindowIsChoisen.setSelected(true); fl = true; } break;
-                case DIAGNOSTIC_ARCHIVE: if(entry.getValue().isSelected()) { diagnosticArchiveWindowIsChoisen.setSelected(true); fl = true; } break;
-                default: if(entry.getValue().isSelected()) { ConfigRadioButtonHandler.setSelected(entry.getKey(), true); fl = true; } break;
+                case NEW_FRAME: if(entry.getValue().isSelected()) { newFrameWindowIsChoisen.setSelected(true); found = true; } break;
+                case CLOCK_FRAME: if(entry.getValue().isSelected()) { clockWindowIsChoisen.setSelected(true); found = true; } break;
+                case LOG_FRAME: if(entry.getValue().isSelected()) { logWindowIsChoisen.setSelected(true); found = true; } break;
+                case TELEMECHANICS_FRAME: if(entry.getValue().isSelected()) { telemechanicsWindowIsChoisen.setSelected(true); found = true; } break;
+                case CONFIG_DEVICE: if(entry.getValue().isSelected()) { configurationWindowIsChoisen.setSelected(true); found = true; } break;
+                case DIAGNOSTIC_ARCHIVE: if(entry.getValue().isSelected()) { diagnosticArchiveWindowIsChoisen.setSelected(true); found = true; } break;
+                default: if(entry.getValue().isSelected()) { ConfigRadioButtonHandler.setSelected(entry.getKey(), true); found = true; } break;
             }
-            if(fl) break; // Если нашли активное окно, то дальше искать нет смысла
+            if(found) break; // Если нашли активное окно, то дальше искать нет смысла
         }
 
         // The window separator is hidden when no frames remain.

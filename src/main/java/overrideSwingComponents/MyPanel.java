@@ -823,12 +823,12 @@ public class MyPanel extends JPanel {
 				str = new String(".");
 			}
 			
-			boolean fl = false;
+			boolean trailingDot = false;
 			
 			// A trailing dot is tested as ".0" but only "." is appended.
 			if (str.equals(".") && i == value.length() - 1) {
 				str = new String(".0");
-				fl = true;
+				trailingDot = true;
 			} else if (!str.equals(".") && 
 					(str.equals("F") || str.equals("f"))) {
 				str = new String("a");
@@ -840,7 +840,7 @@ public class MyPanel extends JPanel {
 			try {
 				Double.parseDouble(new String(result.toString() + str));
 				
-				if (fl) {
+				if (trailingDot) {
 					result.append("."); 
 				} else {
 					result.append(str);

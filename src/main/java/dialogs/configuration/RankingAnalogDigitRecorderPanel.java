@@ -110,14 +110,14 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 						}
 						
 						//проверка на то, посылать ли заранее определённый AddressSpaceID
-						boolean fl = false;
+						boolean idBorrowed = false;
 						// The packer maps are shared by every id in idList. A packer without its
 						// own ID borrows the z-th entry of its tasks type's order list only while
 						// its components are built, and the step after addComponent clears it
 						// again. If it stayed set, the next id would skip this branch and reuse
 						// the first id's address.
 						if(map != null && map.get(integerIDList.get(j)) != null && map.get(integerIDList.get(j)).getID() == null){
-							fl = true;
+							idBorrowed = true;
 							map.get(integerIDList.get(j)).setID(commandIDList.get(map.get(integerIDList.get(j)).getTasksType()).get(z));
 						}
 							
@@ -125,7 +125,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 						// two lists pass false.
 						addComponent(idList.get(z),ifv,tt,map,j,internalPanelIDList1.get(idList.get(z)),true);
 						
-						if(fl)map.get(integerIDList.get(j)).setID(null);
+						if(idBorrowed)map.get(integerIDList.get(j)).setID(null);
 					}
 				}
 				for(int i = 0;i<commandIDSetpointsList2.get(orderGroupIDList.get(0)).size();i++){

@@ -265,14 +265,14 @@ public class RankingOFPanel extends MyPanel {
                         // reset to null afterwards. Without the reset, the getID() == null test
                         // would fail for the next z and the packer would keep the first function's
                         // ID.
-                        boolean fl = false;
+                        boolean idBorrowed = false;
                         if (map != null && map.get(integerIDList.get(j)) != null && map.get(integerIDList.get(j)).getID() == null) {
-                            fl = true;
+                            idBorrowed = true;
                             //меняем ID пакеров
                             map.get(integerIDList.get(j)).setID(commandIDList.get(map.get(integerIDList.get(j)).getTasksType()).get(z));
                         }
                         addComponent(iDList.get(z), ifv, tasksType, map, j, internalPanelIDList1.get(iDList.get(z)), true);
-                        if (fl) {
+                        if (idBorrowed) {
                             map.get(integerIDList.get(j)).setID(null);
                         }
                     }
@@ -297,11 +297,11 @@ public class RankingOFPanel extends MyPanel {
                             commandID = map.get(integerIDList.get(j)).getID();
                         }
                         for (int n=0; n<orderMainID.size(); n++) {
-                            boolean fl = false;
+                            boolean idBorrowed = false;
                             if (map != null && map.get(integerIDList.get(j)) != null && map.get(integerIDList.get(j)).getID() != null) {
                                 //меняем ID пакеров
                                 map.get(integerIDList.get(j)).setID(orderMainHashMapID.get(orderMainID.get(n)).get(i));
-                                fl= true;
+                                idBorrowed= true;
                             }
                             // The TasksType passed here is the one funcIDList holds for this
                             // setting. Unless it equals elem1, addComponent skips the row panel
@@ -309,7 +309,7 @@ public class RankingOFPanel extends MyPanel {
                             addComponent(orderMainHashMapID.get(orderMainID.get(n)).get(z), ifv, funcIDList.get(commandIDSettingsList.get(orderGroupIDList.get(0)).get(i)), 
                                     map, j, internalPanelIDList3.get(orderMainID.get(n)).get(iDList.get(z)), false);
                             
-                            if (fl) {
+                            if (idBorrowed) {
                                 map.get(integerIDList.get(j)).setID(commandID);
                             }
                         }

@@ -298,21 +298,21 @@ public class RankingOTPanel extends MyPanel
                             }
                         }
 
-                        boolean fl = false;
+                        boolean idBorrowed = false;
 
                         // A packer without its own ID borrows the z-th ID from the ordered list
                         // for its TasksType. The ID is reset to null right after addComponent, so
                         // the next page sees it unset and borrows its own entry.
                         if (map != null && map.get(integerIDList.get(j1)) != null) if (map.get(integerIDList.get(j1)).getID() == null)
                         {
-                            fl = true;
+                            idBorrowed = true;
                             map
                                     .get(integerIDList.get(j1))
                                     .setID(
                                             commandIDList.get(map.get(integerIDList.get(j1)).getTasksType()).get(z));
                         }
                         addComponent(iDList.get(z), ifv, tt, map, j1, internalPanelIDList1.get(iDList.get(z)), true);
-                        if (fl) map.get(integerIDList.get(j1)).setID(null);
+                        if (idBorrowed) map.get(integerIDList.get(j1)).setID(null);
                     }
                 }
 
@@ -348,7 +348,7 @@ public class RankingOTPanel extends MyPanel
 
                         for (int n = 0; n < orderMainID.size(); n++)
                         {
-                            boolean fl = false;
+                            boolean idBorrowed = false;
 
                             if (map != null && map.get(integerIDList.get(j1)) != null)
                                 if (map.get(integerIDList.get(j1)).getID() != null)
@@ -358,7 +358,7 @@ public class RankingOTPanel extends MyPanel
                                     // The map is shared by all pages and kinds, so the ID must be
                                     // restored after the call.
                                     map.get(integerIDList.get(j1)).setID(orderMainHashMapID.get(orderMainID.get(n)).get(i1));
-                                    fl = true;
+                                    idBorrowed = true;
                                 }
 
                             // The page key is the z-th ID of this kind's list, and the target is
@@ -367,7 +367,7 @@ public class RankingOTPanel extends MyPanel
                                     .get(commandIDSettingsList.get(orderGroupIDList.get(0)).get(i1)), map, j1, internalPanelIDList3.get(
                                     orderMainID.get(n)).get(iDList.get(z)), false);
 
-                            if (fl) map.get(integerIDList.get(j1)).setID(commandID);
+                            if (idBorrowed) map.get(integerIDList.get(j1)).setID(commandID);
                         }
                     }
                 }

@@ -229,17 +229,17 @@ public class RankingPanel extends MyPanel
 						// borrows the z-th ID from its task type's order list and is reset to null
 						// after addComponent. The next tab then sees null again and gets its own
 						// entry; skipping the reset would bind every tab to the first tab's ID.
-						boolean fl=false;
+						boolean idBorrowed=false;
 						if(map!=null && map.get(integerIDList.get(j))!=null && map.get(integerIDList.get(j)).getID()==null)
 						{
-							fl=true;
+							idBorrowed=true;
 							map.get(integerIDList.get(j)).
 							setID(commandIDList.get(map.get(integerIDList.get(j)).getTasksType()).get(z));
 						}
 						addComponent(idList.get(z),ifv,tt,map,j,
 									internalPanelIDList1.get(idList.get(z)),
 									true);
-						if(fl)
+						if(idBorrowed)
 						{
 							map.get(integerIDList.get(j)).setID(null);
 						}
