@@ -19,7 +19,7 @@ public class MemoryCardMRZS_05Lv_3_0 extends MemoryCard{
     @Override
     public String getFileName() {
         // Builds a new String on every call, so compare the result with equals, never with ==.
-        return new String("MemoryCardMRZS_05Lv_5_4.card");
+        return new String("MemoryCardMRZS_05Lv_3_0.card");
     }
 
     public MemoryCardMRZS_05Lv_3_0() {

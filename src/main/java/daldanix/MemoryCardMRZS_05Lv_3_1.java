@@ -2987,6 +2987,6 @@ public class MemoryCardMRZS_05Lv_3_1 extends MemoryCard{
 
     @Override
     public String getFileName() {
-        return new String("MemoryCardMRZS_05Lv_5_4.card");
+        return new String("MemoryCardMRZS_05Lv_3_1.card");
     }
 }
