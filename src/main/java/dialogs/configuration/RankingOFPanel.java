@@ -640,7 +640,9 @@ public class RankingOFPanel extends MyPanel {
         while (itr1.hasNext()) {
             //myCheckBox - чекбокс, состояние которого изменилось
             //entry - переменная для итерации по чекбоксам ниже по коду
-            Iterator<Map.Entry<CommandID, Object>> itr2 = itr1.next().getValue().entrySet().iterator();
+            Map.Entry<CommandID, HashMap<CommandID, Object>> page = itr1.next();
+            CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, page.getKey());
+            Iterator<Map.Entry<CommandID, Object>> itr2 = page.getValue().entrySet().iterator();
             while (itr2.hasNext()) {
                 Map.Entry<CommandID, Object> entry = itr2.next();
                 if (entry.getValue() instanceof MyCheckBox) {
@@ -649,6 +651,9 @@ public class RankingOFPanel extends MyPanel {
                             ((MyCheckBox) entry.getValue()).getID() == id3_1)) && !entry.getValue().equals(myCheckBox)) {
                         // Clearing another box fires its item listener, which writes 0 to the
                         // archive. That listener acts only on a selected box, so this does not recurse.
+                        // A ticked box that is cleared here comes off its own page's counter.
+                        if(myCheckBox.isSelected() && ((MyCheckBox) entry.getValue()).isSelected())
+                        counterList.get(idd).put(((MyCheckBox) entry.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry.getValue()).getMainID()) - 1);
                         if(myCheckBox.isSelected())
                         ((MyCheckBox) entry.getValue()).setSelected(false);
                         ((MyCheckBox) entry.getValue()).setEnabled(!myCheckBox.isSelected());
@@ -658,6 +663,8 @@ public class RankingOFPanel extends MyPanel {
                     else if (((myCheckBox.getID() == id1_2 || myCheckBox.getID() == id2_2 || myCheckBox.getID() == id3_2) &&
                             (((MyCheckBox) entry.getValue()).getID() == id1_2 || ((MyCheckBox) entry.getValue()).getID() == id2_2 ||
                             ((MyCheckBox) entry.getValue()).getID() == id3_2)) && !entry.getValue().equals(myCheckBox)) {
+                        if(myCheckBox.isSelected() && ((MyCheckBox) entry.getValue()).isSelected())
+                        counterList.get(idd).put(((MyCheckBox) entry.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry.getValue()).getMainID()) - 1);
                         if(myCheckBox.isSelected())
                         ((MyCheckBox) entry.getValue()).setSelected(false);
                         ((MyCheckBox) entry.getValue()).setEnabled(!myCheckBox.isSelected());

@@ -763,6 +763,7 @@ public class RankingOTPanel extends MyPanel
         while (itr1.hasNext()) // Проходимся по всем страницам
         {
             Entry<CommandID, HashMap<CommandID, Object>> entry = itr1.next();
+            CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, entry.getKey());
             Iterator<Entry<CommandID, Object>> itr2 = entry.getValue().entrySet().iterator();
 
             while (itr2.hasNext()) // Проходимся по всем IDx все того же IDk
@@ -791,7 +792,10 @@ public class RankingOTPanel extends MyPanel
                     {
                         // Selecting one box clears and disables every other box of its group.
                         // Unselecting it re-enables them. These setSelected calls fire no
-                        // ActionEvent, so counterList is left as it is.
+                        // ActionEvent, so a ticked box that is cleared comes off its page's
+                        // counter here.
+                        if (myCheckBox.isSelected() && ((MyCheckBox) entry2.getValue()).isSelected())
+                            counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
                         if (myCheckBox.isSelected()) ((MyCheckBox) entry2.getValue()).setSelected(false);
                         ((MyCheckBox) entry2.getValue()).setEnabled(!myCheckBox.isSelected());
                     }
@@ -803,6 +807,8 @@ public class RankingOTPanel extends MyPanel
                                     .getValue()).getID() == id3_2 || ((MyCheckBox) entry2.getValue()).getID() == id4_2)
                             && !entry2.getValue().equals(myCheckBox))
                     {
+                        if (myCheckBox.isSelected() && ((MyCheckBox) entry2.getValue()).isSelected())
+                            counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
                         if (myCheckBox.isSelected()) ((MyCheckBox) entry2.getValue()).setSelected(false);
                         ((MyCheckBox) entry2.getValue()).setEnabled(!myCheckBox.isSelected());
                     }

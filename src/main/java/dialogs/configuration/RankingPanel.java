@@ -604,13 +604,15 @@ public class RankingPanel extends MyPanel
 				Map.Entry<CommandID,Object> entry=itr2.next();
 				// Keeps boxes with the same ID exclusive across tabs. While this one is selected,
 				// its twins on other tabs are unchecked and disabled; they are re-enabled once it
-				// is cleared. Counters of the other tabs are not touched here.
+				// is cleared. A twin that was ticked comes off its own tab's counter.
 				if(entry.getValue() instanceof MyCheckBox &&
 						((MyCheckBox)entry.getValue()).getID()==myCheckBox.getID() && 
 						!entry.getValue().equals(myCheckBox))
 				{
 					if(myCheckBox.isSelected())
 					{
+						if(((MyCheckBox)entry.getValue()).isSelected())
+							counterList.put(componentEntry.getKey(),counterList.get(componentEntry.getKey()).intValue()-1);
 						((MyCheckBox)entry.getValue()).setSelected(false);
 					}
 					((MyCheckBox)entry.getValue()).setEnabled(!myCheckBox.isSelected());

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.function.IntSupplier;
 
 import javax.swing.JDialog;
 import javax.swing.JTabbedPane;
@@ -270,6 +271,34 @@ class ConfigurationTest {
 				assertFalse(sameKind.isEnabled(), tt.name());
 				tick.doClick();
 				assertTrue(other.isEnabled() && sameKind.isEnabled(), tt.name());
+			}
+		});
+	}
+
+	/** v8: two ticks of one exclusive group read in: the box that the second clears leaves its row's count. */
+	@Test
+	void secondTickOfAGroupReadInTakesTheFirstOffItsCount() throws Exception {
+		onEdt(() -> {
+			open(new MRZS_05L_v8_3_x());
+			// tab, row of the first tick, row of the second, function
+			Object[][] cases = {
+					{ TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS, CommandID.ID_OF_PLUS1, CommandID.ID_OF_PLUS2, CommandID.ID_OF_PLUS51 },
+					{ TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS, CommandID.ID_OT_SETP_PLUS1, CommandID.ID_OT_SETP_PLUS2, CommandID.ID_OT_SETP_PLUS51 },
+					{ TasksType.CHECK_DISCRETE_OUTPUTS, CommandID.ID_0100, CommandID.ID_0101, CommandID.ID_0714 } };
+			for (Object[] c : cases) {
+				TasksType tt = (TasksType) c[0];
+				CommandID row = (CommandID) c[1];
+				MyCheckBox first = box(tt, row, (CommandID) c[3]);
+				MyPanel panel = tab(DEV, tt);
+				IntSupplier count = () -> panel instanceof RankingOFPanel
+						? ((RankingOFPanel) panel).getElementFromCounter(DEV, row, first.getMainID())
+						: panel instanceof RankingOTPanel ? ((RankingOTPanel) panel).getElementFromCounter(DEV, row, first.getMainID())
+						: ((RankingPanel) panel).getElementFromCounter(row);
+				int before = count.getAsInt();
+				Configuration.getTabbedNameList(DEV).setRankingComponentValue(tt, row, (CommandID) c[3], true);
+				Configuration.getTabbedNameList(DEV).setRankingComponentValue(tt, (CommandID) c[2], (CommandID) c[3], true);
+				assertFalse(first.isSelected(), tt.name());
+				assertEquals(before, count.getAsInt(), tt.name());
 			}
 		});
 	}
