@@ -257,7 +257,9 @@ public class ActionListenersHandler {
 				COM = cplc.getPortsList().get(0);
 			
 			//int addr, String commPort, String baudrate, String parity, String stopbit
-			if(!dialog.isChanged()){
+			// Left unchanged, the dialog keeps the settings whose port is still there; the
+			// defaults with the first port stand only in place of a port that is not.
+			if(!dialog.isChanged() && !cplc.getPortsList().contains(RunFrame.getCommParam().getCommPort())){
 				RunFrame.getCommParam().setAddr(1);
 				RunFrame.getCommParam().setCommPort(COM);
 				RunFrame.getCommParam().setBaudrate("9600");

@@ -8,14 +8,19 @@ import daldanix.DeviceVersionTest;
 import daldanix.MRZS_05L_v4_3;
 import daldanix.TasksType;
 
+import dialogs.CommPortConfiguration;
+
 import exceptions.SlaveDeviceBusyException;
 import exceptions.UnknownDeviceException;
 
 import frame.RunFrame;
 
+import java.awt.Window;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -24,6 +29,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import testsupport.Components;
 import testsupport.DeviceStandIn;
 import testsupport.MessageDialogs;
 
@@ -109,5 +115,22 @@ class SerialPortOperationsTest {
         }
         assertEquals(List.of("Устройство не отвечает."), MessageDialogs.messages);
         assertEquals(4, RunFrame.getLogArea().getText().split("TX: 0703000F0001").length - 1); // sent and resent 3 times
+    }
+
+    @Test
+    @Order(5)
+    void cancelledPortSettingsKeepTheConnection() throws Exception {
+        MessageDialogs.messages.clear();
+        JButton settings = new JButton();
+        RunFrame.getActionListenersHandler().addActionListenerForCommConfig(settings);
+        Timer cancel = new Timer(100, e -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof CommPortConfiguration && w.isShowing()) Components.button(w, "Отмена").doClick();
+        });
+        cancel.start();
+        SwingUtilities.invokeAndWait(settings::doClick);
+        cancel.stop();
+        run(TasksType.READ_BUILD_NUMBER);
+        assertTrue(MessageDialogs.messages.isEmpty(), MessageDialogs.messages.toString());
     }
 }
